@@ -70,9 +70,532 @@ public Box(String unlocalizedName)
     	// world.field_72995_K is false. The client just gets false back and takes the new blocks
     	// from the server's updates.
     	if(!world.field_72995_K && tileentity instanceof TileEntityBox) {
+	    	// Report the outcome of the placement to the box, from the cells as the placement finds them
+			if(tileentity.getCreatNumber()==1) {
+				// The single-cell placements never touch y-1, so this check gives the same answer
+				// placement got.
+				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+					// Finish gets only the world and position; Fail also gets the player and a
+					// message.
+					tileentity.Finish(world, pos);
+				}else{
+	        		// Missing ground is reported as "No ground."; the text goes to Fail as it
+	        		// stands.
+	        		tileentity.Fail(player, world, pos, "No ground.");
+	    		}
+	    	}else if(tileentity.getCreatNumber()==2) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    			tileentity.Finish(world, pos);
+	    		}else{
+	        		tileentity.Fail(player, world, pos, "No ground.");
+	    		}
+	    	}else if(tileentity.getCreatNumber()==3) {
+	    		// For the two-tall pieces y+1 is checked first, so a blocked top cell is reported
+	    		// as "Have some block." even when ground is also missing.
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	        			tileentity.Finish(world, pos);
+	        		}else{
+		    			tileentity.Fail(player, world, pos, "No ground.");
+	        		}
+    			}else{
+    				tileentity.Fail(player, world, pos, "Have some block.");
+    			}
+	    	}else if(tileentity.getCreatNumber()==4) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    			tileentity.Finish(world, pos);
+	    		}else{
+	        		tileentity.Fail(player, world, pos, "No ground.");
+	    		}
+	    	}else if(tileentity.getCreatNumber()==5) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	        			tileentity.Finish(world, pos);
+	        		}else{
+		    			tileentity.Fail(player, world, pos, "No ground.");
+	        		}
+    			}else{
+    				tileentity.Fail(player, world, pos, "Have some block.");
+    			}
+	    	}else if(tileentity.getCreatNumber()==6) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    			tileentity.Finish(world, pos);
+	    		}else{
+	        		tileentity.Fail(player, world, pos, "No ground.");
+	    		}
+	    	}else if(tileentity.getCreatNumber()==7) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    			tileentity.Finish(world, pos);
+	    		}else{
+	        		tileentity.Fail(player, world, pos, "No ground.");
+	    		}
+	    	}else if(tileentity.getCreatNumber()==8) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    			tileentity.Finish(world, pos);
+	    		}else{
+	        		tileentity.Fail(player, world, pos, "No ground.");
+	    		}
+	    	}else if(tileentity.getCreatNumber()==9) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    			tileentity.Finish(world, pos);
+	    		}else{
+	        		tileentity.Fail(player, world, pos, "No ground.");
+	    		}
+	    	}else if(tileentity.getCreatNumber()==10) {
+	    		// Uses the same facing test and side-cell offsets as the sofa placement.
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}
+	    	}else if(tileentity.getCreatNumber()==11) {
+	    		// Uses the same 2 by 2 offsets per facing as the bed placement.
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
+	    			if(	world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a
+	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a
+	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+		            		tileentity.Fail(player, world, pos, "No ground.");
+		        		}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    			
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a
+	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a
+	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+		            		tileentity.Fail(player, world, pos, "No ground.");
+		        		}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    			
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a
+	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a
+	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+		            		tileentity.Fail(player, world, pos, "No ground.");
+		        		}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    			
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a
+	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a
+	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+		            		tileentity.Fail(player, world, pos, "No ground.");
+		        		}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    			
+	    		}
+			}else if(tileentity.getCreatNumber()==12) {
+				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+					tileentity.Finish(world, pos);
+				}else{
+					tileentity.Fail(player, world, pos, "No ground.");
+				}
+	    	}else if(tileentity.getCreatNumber()==13) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+					tileentity.Finish(world, pos);
+				}else{
+					tileentity.Fail(player, world, pos, "No ground.");
+				}
+	    	}else if(tileentity.getCreatNumber()==14) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    			tileentity.Finish(world, pos);
+			    }else{
+			    	// Failures to attach, for the hanging lamp and the wall-mounted pieces, use
+			    	// "Have not bind block."
+			    	tileentity.Fail(player, world, pos, "Have not bind block.");
+			      
+			    }
+	    	}else if(tileentity.getCreatNumber()==15) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    			tileentity.Finish(world, pos);
+			    }else{
+			    	tileentity.Fail(player, world, pos, "No ground.");
+			    }
+	    	}else if(tileentity.getCreatNumber()==16) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	        		}else{
+	        			tileentity.Fail(player, world, pos, "No ground.");
+	        		}
+	    		}else{
+    				tileentity.Fail(player, world, pos, "Have some block.");
+	    		}
+	    	}else if(tileentity.getCreatNumber()==17) {
+	    		// Wall pieces check the same behind-cell per facing as their placement.
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}
+	    		
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}
+	    		
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}
+	    	}else if(tileentity.getCreatNumber()==18) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+					tileentity.Finish(world, pos);
+				}else{
+					tileentity.Fail(player, world, pos, "No ground.");
+				}
+	    	}else if(tileentity.getCreatNumber()==19) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    			tileentity.Finish(world, pos);
+	    		}else{
+	    			tileentity.Fail(player, world, pos, "No ground.");
+	    		}
+	    	}else if(tileentity.getCreatNumber()==20) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "No ground.");
+	    			}
+	    		}else{
+	    			tileentity.Fail(player, world, pos, "Have some block.");
+	    		}
+	    	}else if(tileentity.getCreatNumber()==21) {
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}
+	    	}else if(tileentity.getCreatNumber()==22) {
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}
+	    		
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}
+	    		
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}
+	    	}else if(tileentity.getCreatNumber()==23) {
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}
+	    		
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}
+	    		
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}
+	    	}else if(tileentity.getCreatNumber()==24) {
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}
+	    	}else if(tileentity.getCreatNumber()==25) {
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have not bind block.");
+	    			}
+	    		}
+	    	}else if(tileentity.getCreatNumber()==26) {
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}
+	    		
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}
+	    		
+	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
+	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    					tileentity.Finish(world, pos);
+	    				}else{
+	    					tileentity.Fail(player, world, pos, "No ground.");
+	    				}
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "Have some block.");
+	    			}
+	    		}
+	    	}else if(tileentity.getCreatNumber()==27) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    			tileentity.Finish(world, pos);
+	    		}else{
+	    			tileentity.Fail(player, world, pos, "No ground.");
+	    		}
+	    	}else if(tileentity.getCreatNumber()==28) {
+	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
+	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				tileentity.Finish(world, pos);
+	    			}else{
+	    				tileentity.Fail(player, world, pos, "No ground.");
+	    			}
+	    		}else{
+	    			tileentity.Fail(player, world, pos, "Have some block.");
+	    		}
+	    	}else{
+	    		// Any other number ends here with "Some missing."
+	    		tileentity.Fail(player, world, pos, "Some missing.");
+	    	}
     		// getCreatNumber() selects what the box turns into, 1 to 28. Each case checks its
     		// cells, then either builds the piece or falls back to dropping the box. The number is
-    		// read again in the report section, so a new number needs a branch in both places.
+    		// read again after the report section above, so a new number needs a branch in both places.
     		if(tileentity.getCreatNumber()==1) {
     			// A cell counts as empty only when it holds Blocks.field_150350_a; any other
     			// block, even a non-solid one, counts as ground. The ground cell here is y-1: a
@@ -1280,529 +1803,6 @@ public Box(String unlocalizedName)
 	    	        world.func_175666_e(pos, this);
     	        }
     			world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-	    	}
-	    	// Report the outcome of the placement to the box
-			if(tileentity.getCreatNumber()==1) {
-				// The single-cell placements never touch y-1, so this check gives the same answer
-				// placement got.
-				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-					// Finish gets only the world and position; Fail also gets the player and a
-					// message.
-					tileentity.Finish(world, pos);
-				}else{
-	        		// Missing ground is reported as "No ground."; the text goes to Fail as it
-	        		// stands.
-	        		tileentity.Fail(player, world, pos, "No ground.");
-	    		}
-	    	}else if(tileentity.getCreatNumber()==2) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    			tileentity.Finish(world, pos);
-	    		}else{
-	        		tileentity.Fail(player, world, pos, "No ground.");
-	    		}
-	    	}else if(tileentity.getCreatNumber()==3) {
-	    		// For the two-tall pieces y+1 is checked first, so a blocked top cell is reported
-	    		// as "Have some block." even when ground is also missing.
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	        			tileentity.Finish(world, pos);
-	        		}else{
-		    			tileentity.Fail(player, world, pos, "No ground.");
-	        		}
-    			}else{
-    				tileentity.Fail(player, world, pos, "Have some block.");
-    			}
-	    	}else if(tileentity.getCreatNumber()==4) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    			tileentity.Finish(world, pos);
-	    		}else{
-	        		tileentity.Fail(player, world, pos, "No ground.");
-	    		}
-	    	}else if(tileentity.getCreatNumber()==5) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	        			tileentity.Finish(world, pos);
-	        		}else{
-		    			tileentity.Fail(player, world, pos, "No ground.");
-	        		}
-    			}else{
-    				tileentity.Fail(player, world, pos, "Have some block.");
-    			}
-	    	}else if(tileentity.getCreatNumber()==6) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    			tileentity.Finish(world, pos);
-	    		}else{
-	        		tileentity.Fail(player, world, pos, "No ground.");
-	    		}
-	    	}else if(tileentity.getCreatNumber()==7) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    			tileentity.Finish(world, pos);
-	    		}else{
-	        		tileentity.Fail(player, world, pos, "No ground.");
-	    		}
-	    	}else if(tileentity.getCreatNumber()==8) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    			tileentity.Finish(world, pos);
-	    		}else{
-	        		tileentity.Fail(player, world, pos, "No ground.");
-	    		}
-	    	}else if(tileentity.getCreatNumber()==9) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    			tileentity.Finish(world, pos);
-	    		}else{
-	        		tileentity.Fail(player, world, pos, "No ground.");
-	    		}
-	    	}else if(tileentity.getCreatNumber()==10) {
-	    		// Uses the same facing test and side-cell offsets as the sofa placement.
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}
-	    	}else if(tileentity.getCreatNumber()==11) {
-	    		// Uses the same 2 by 2 offsets per facing as the bed placement.
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
-	    			if(	world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a
-	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a
-	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-		            		tileentity.Fail(player, world, pos, "No ground.");
-		        		}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    			
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a
-	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a
-	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-		            		tileentity.Fail(player, world, pos, "No ground.");
-		        		}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    			
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a
-	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a
-	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-		            		tileentity.Fail(player, world, pos, "No ground.");
-		        		}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    			
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a
-	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a
-	    			 && world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-		            		tileentity.Fail(player, world, pos, "No ground.");
-		        		}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    			
-	    		}
-			}else if(tileentity.getCreatNumber()==12) {
-				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-					tileentity.Finish(world, pos);
-				}else{
-					tileentity.Fail(player, world, pos, "No ground.");
-				}
-	    	}else if(tileentity.getCreatNumber()==13) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-					tileentity.Finish(world, pos);
-				}else{
-					tileentity.Fail(player, world, pos, "No ground.");
-				}
-	    	}else if(tileentity.getCreatNumber()==14) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    			tileentity.Finish(world, pos);
-			    }else{
-			    	// Failures to attach, for the hanging lamp and the wall-mounted pieces, use
-			    	// "Have not bind block."
-			    	tileentity.Fail(player, world, pos, "Have not bind block.");
-			      
-			    }
-	    	}else if(tileentity.getCreatNumber()==15) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    			tileentity.Finish(world, pos);
-			    }else{
-			    	tileentity.Fail(player, world, pos, "No ground.");
-			    }
-	    	}else if(tileentity.getCreatNumber()==16) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	        		}else{
-	        			tileentity.Fail(player, world, pos, "No ground.");
-	        		}
-	    		}else{
-    				tileentity.Fail(player, world, pos, "Have some block.");
-	    		}
-	    	}else if(tileentity.getCreatNumber()==17) {
-	    		// Wall pieces check the same behind-cell per facing as their placement.
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}
-	    		
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}
-	    		
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}
-	    	}else if(tileentity.getCreatNumber()==18) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-					tileentity.Finish(world, pos);
-				}else{
-					tileentity.Fail(player, world, pos, "No ground.");
-				}
-	    	}else if(tileentity.getCreatNumber()==19) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    			tileentity.Finish(world, pos);
-	    		}else{
-	    			tileentity.Fail(player, world, pos, "No ground.");
-	    		}
-	    	}else if(tileentity.getCreatNumber()==20) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "No ground.");
-	    			}
-	    		}else{
-	    			tileentity.Fail(player, world, pos, "Have some block.");
-	    		}
-	    	}else if(tileentity.getCreatNumber()==21) {
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}
-	    	}else if(tileentity.getCreatNumber()==22) {
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}
-	    		
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}
-	    		
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}
-	    	}else if(tileentity.getCreatNumber()==23) {
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}
-	    		
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}
-	    		
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}
-	    	}else if(tileentity.getCreatNumber()==24) {
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}
-	    	}else if(tileentity.getCreatNumber()==25) {
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have not bind block.");
-	    			}
-	    		}
-	    	}else if(tileentity.getCreatNumber()==26) {
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}
-	    		
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}
-	    		
-	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
-	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
-	    					tileentity.Finish(world, pos);
-	    				}else{
-	    					tileentity.Fail(player, world, pos, "No ground.");
-	    				}
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "Have some block.");
-	    			}
-	    		}
-	    	}else if(tileentity.getCreatNumber()==27) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    			tileentity.Finish(world, pos);
-	    		}else{
-	    			tileentity.Fail(player, world, pos, "No ground.");
-	    		}
-	    	}else if(tileentity.getCreatNumber()==28) {
-	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
-	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
-	    				tileentity.Finish(world, pos);
-	    			}else{
-	    				tileentity.Fail(player, world, pos, "No ground.");
-	    			}
-	    		}else{
-	    			tileentity.Fail(player, world, pos, "Have some block.");
-	    		}
-	    	}else{
-	    		// Any other number ends here with "Some missing."
-	    		tileentity.Fail(player, world, pos, "Some missing.");
 	    	}
         }
         // Always false, on the client too and when the tile entity check fails. By the time it
