@@ -527,7 +527,7 @@ public Box(String unlocalizedName)
 	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
 	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
 	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
 	    					tileentity.Finish(world, pos);
 	    				}else{
 	    					tileentity.Fail(player, world, pos, "No ground.");
@@ -538,7 +538,7 @@ public Box(String unlocalizedName)
 	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
 	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
 	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
 	    					tileentity.Finish(world, pos);
 	    				}else{
 	    					tileentity.Fail(player, world, pos, "No ground.");
@@ -551,7 +551,7 @@ public Box(String unlocalizedName)
 	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
 	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
 	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
 	    					tileentity.Finish(world, pos);
 	    				}else{
 	    					tileentity.Fail(player, world, pos, "No ground.");
@@ -564,7 +564,7 @@ public Box(String unlocalizedName)
 	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
 	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
 	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
 	    					tileentity.Finish(world, pos);
 	    				}else{
 	    					tileentity.Fail(player, world, pos, "No ground.");
@@ -1641,7 +1641,7 @@ public Box(String unlocalizedName)
 	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.NORTH)) {
 	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
 	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
 	    					// comdeskleftBlock replaces the box and comdeskrightBlock goes into
 	    					// the side cell, both with the box's facing.
 	    					world.func_180501_a(pos, Register.comdeskleftBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)), 3);
@@ -1669,7 +1669,7 @@ public Box(String unlocalizedName)
 	    		}else if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.SOUTH)) {
 	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
 	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
 	    					world.func_180501_a(pos, Register.comdeskleftBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)), 3);
 	        				world.func_180501_a(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p()), Register.comdeskrightBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)), 3);
 	        			}else{
@@ -1697,7 +1697,7 @@ public Box(String unlocalizedName)
 	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.EAST)) {
 	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c() == Blocks.field_150350_a) {
 	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
 	    					world.func_180501_a(pos, Register.comdeskleftBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)), 3);
 	        				world.func_180501_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1), Register.comdeskrightBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)), 3);
 		    			}else{
@@ -1725,7 +1725,7 @@ public Box(String unlocalizedName)
 	    		if(Block.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(HORIZONTAL_FACING, Direction.WEST)) {
 	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c() == Blocks.field_150350_a) {
 	    				if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a
-	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c() != Blocks.field_150350_a) {
+	    				&& world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c() != Blocks.field_150350_a) {
 	    					world.func_180501_a(pos, Register.comdeskleftBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)), 3);
 	        				world.func_180501_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1), Register.comdeskrightBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)), 3);
 		    			}else{

@@ -882,15 +882,14 @@ public class BlockNamedItemCT extends BlockNamedItem
 	      		   }
 	      		   else if(this==Register.ctcomdesk)
 	      		   {
-	      			  // Computer desk, NORTH: the partner cell is at x-1, but the second support
-	      			  // check looks below x+1, so the two checks do not cover the same pair of
-	      			  // cells.
+	      			  // Computer desk, NORTH: the partner cell is at x-1, and the second support
+	      			  // check looks below it, as for the sofa.
 	      			  if(blockstate.func_177229_b(HorizontalBlock.field_185512_D)==Direction.NORTH)
 	      			   {
 	      				if(world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c()==Blocks.field_150350_a)
 	     	        	{
 
-	     	        	if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a&&world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a)
+	     	        	if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a&&world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a)
 	                    {
 	                	 	world.func_180501_a(pos, Register.comdeskleftBlock.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D,blockstate.func_177229_b(HorizontalBlock.field_185512_D)),3);
 	                	 	world.func_180501_a(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(),pos.func_177952_p()), Register.comdeskrightBlock.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D,blockstate.func_177229_b(HorizontalBlock.field_185512_D)),3);
@@ -912,7 +911,7 @@ public class BlockNamedItemCT extends BlockNamedItem
 	      				if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c()==Blocks.field_150350_a)
 	      	        	{
 
-	      	        	if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a&&world.func_180495_p(new BlockPos(pos.func_177958_n()-1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a)
+	      	        	if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a&&world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a)
 	                     {
 	                 	 	 world.func_180501_a(pos, Register.comdeskleftBlock.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D,blockstate.func_177229_b(HorizontalBlock.field_185512_D)),3);
 	                 	 	 world.func_180501_a(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p()), Register.comdeskrightBlock.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D,blockstate.func_177229_b(HorizontalBlock.field_185512_D)),3);
@@ -934,7 +933,7 @@ public class BlockNamedItemCT extends BlockNamedItem
 	      				 if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c()==Blocks.field_150350_a)
 	      	        	{
 
-	      	        	if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a&&world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c()!=Blocks.field_150350_a)
+	      	        	if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a&&world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c()!=Blocks.field_150350_a)
 	                     {
 	                 	 	world.func_180501_a(pos, Register.comdeskleftBlock.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D,blockstate.func_177229_b(HorizontalBlock.field_185512_D)),3);
 	                 	 	world.func_180501_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1), Register.comdeskrightBlock.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D,blockstate.func_177229_b(HorizontalBlock.field_185512_D)),3);
@@ -956,7 +955,7 @@ public class BlockNamedItemCT extends BlockNamedItem
 	      				 if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c()==Blocks.field_150350_a)
 	      	        	{
 
-	      	        	if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a&&world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()-1)).func_177230_c()!=Blocks.field_150350_a)
+	      	        	if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a&&world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p()+1)).func_177230_c()!=Blocks.field_150350_a)
 	                     {
 	                 	 	 world.func_180501_a(pos, Register.comdeskleftBlock.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D,blockstate.func_177229_b(HorizontalBlock.field_185512_D)),3);
 	                 	 	 world.func_180501_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1), Register.comdeskrightBlock.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D,blockstate.func_177229_b(HorizontalBlock.field_185512_D)),3);
