@@ -148,6 +148,17 @@ class BoxCraftingTest {
     }
 
     @Test
+    void aDeskNeedsGroundUnderItsSecondCell() {
+        // The box faces south, so the desk's second cell is at x+1; there is ground at x-1 only.
+        game.setBlock(GROUND.func_177982_a(-1, 0, 0), Blocks.field_150348_b.func_176223_P());
+        put(placeAndOpenBox(GROUND), new ItemStack(PLANKS, 7));
+        game.breakBlock(BOX);
+
+        assertEquals("No ground.", statusBar());
+        assertTrue(game.getWorld().func_175623_d(BOX.func_177982_a(1, 0, 0)));
+    }
+
+    @Test
     void aHangingLampNeedsABlockAbove() {
         put(placeAndOpenBox(GROUND), new ItemStack(Items.field_151114_aO, 1), new ItemStack(IRON, 1));
         game.breakBlock(BOX);

@@ -100,6 +100,22 @@ class CreatorItemsTest {
     }
 
     @Test
+    void aDeskNeedsGroundUnderItsSecondCell() {
+        // Looking north, the desk faces south and its second cell is at x+1.
+        BlockPos ground = new BlockPos(0, 63, -2);
+        game.setBlock(ground, Blocks.field_150348_b.func_176223_P());
+        game.setBlock(ground.func_177982_a(-1, 0, 0), Blocks.field_150348_b.func_176223_P());
+        game.hold(new ItemStack(Register.ctcomdesk));
+        game.rightClickBlock(ground, Direction.UP);
+        assertTrue(game.getWorld().func_175623_d(ground.func_177984_a()));
+        assertTrue(game.getWorld().func_175623_d(ground.func_177982_a(1, 1, 0)));
+
+        game.setBlock(ground.func_177982_a(1, 0, 0), Blocks.field_150348_b.func_176223_P());
+        game.rightClickBlock(ground, Direction.UP);
+        assertEquals(Register.comdeskrightBlock, game.getWorld().func_180495_p(ground.func_177982_a(1, 1, 0)).func_177230_c());
+    }
+
+    @Test
     void aTwoTallDoorNeedsItsUpperHalf() {
         BlockPos ground = new BlockPos(0, 63, -2);
         game.setBlock(ground, Blocks.field_150348_b.func_176223_P());
