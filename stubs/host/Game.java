@@ -105,8 +105,9 @@ public final class Game {
 
     private void load() {
         Minecraft.func_71410_x();
-        Object air = Blocks.field_150350_a;
-        Object noItem = Items.field_190931_a;
+        // the game's own blocks and items are in their registries before any mod loads
+        ForgeRegistries.BLOCKS.containsKey(Blocks.field_150350_a.getRegistryName());
+        ForgeRegistries.ITEMS.containsKey(Items.field_190931_a.getRegistryName());
         byte[] toml = Resources.read("META-INF/mods.toml");
         List<String> modIds = new ArrayList<>();
         if (toml != null) {
@@ -224,7 +225,6 @@ public final class Game {
         for (ResourceLocation sprite : sprites) {
             Resources.readAsset(sprite.func_110624_b(), "textures/" + sprite.func_110623_a() + ".png");
         }
-        ModLoadingContext.get();
         ModelLoader.setStitched(sprites);
         report.sprites.addAll(sprites);
 
@@ -281,8 +281,6 @@ public final class Game {
     }
 
     public ServerWorld getWorld() { return world; }
-
-    public ClientWorld getClientWorld() { return clientWorld; }
 
     public ServerPlayerEntity getServerPlayer() { return serverPlayer; }
 

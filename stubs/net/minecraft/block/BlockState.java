@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class BlockState extends StateContainer.StateHolder<Block, BlockState> {
@@ -21,15 +20,10 @@ public class BlockState extends StateContainer.StateHolder<Block, BlockState> {
     /** rotate */
     public BlockState func_185907_a(Rotation rot) { return owner.func_185499_a(this, rot); }
 
-    /** mirror */
-    public BlockState func_185902_a(Mirror mirror) { return owner.func_185471_a(this, mirror); }
-
     /** isAir */
     public boolean func_196958_f() { return owner == Blocks.field_150350_a; }
 
     /** getMaterial */
     public Material func_185904_a() { return owner.func_149688_o(this); }
 
-    /** getLightValue */
-    public int func_185906_d() { return owner.func_149750_m(this); }
 }

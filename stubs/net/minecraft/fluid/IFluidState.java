@@ -2,6 +2,4 @@
 package net.minecraft.fluid;
 
 public interface IFluidState {
-    /** isEmpty */
-    default boolean func_206888_e() { return true; }
 }

@@ -38,9 +38,6 @@ public interface IInventory {
     /** closeInventory */
     default void func_174886_c(PlayerEntity player) {}
 
-    /** isItemValidForSlot */
-    default boolean func_94041_b(int index, ItemStack stack) { return true; }
-
     /** clear */
     void func_174888_l();
 }

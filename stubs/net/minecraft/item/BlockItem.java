@@ -61,6 +61,4 @@ public class BlockItem extends Item {
         return context.func_195991_k().func_180501_a(context.func_195995_a(), state, 11);
     }
 
-    /** getBlock */
-    public Block func_179223_d() { return block; }
 }

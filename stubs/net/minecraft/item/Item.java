@@ -4,8 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
@@ -20,12 +18,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
     private final int maxStackSize;
-    @Nullable
-    private final ItemGroup group;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
-        this.group = properties.group;
     }
 
     /** onItemUse: used on a block */
@@ -42,10 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     /** getMaxStackSize */
     public int getItemStackLimit(ItemStack stack) { return maxStackSize; }
 
-    /** getGroup */
-    @Nullable
-    public ItemGroup func_77640_w() { return group; }
-
     @Override
     public Item func_199767_j() { return this; }
 
@@ -54,18 +45,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public static class Properties {
         private int maxStackSize = 64;
-        private ItemGroup group;
 
-        /** group */
+        /** group: the creative tab; the stand-in has no creative inventory */
         public Properties func_200916_a(ItemGroup group) {
-            this.group = group;
             return this;
         }
 
-        /** maxStackSize */
-        public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
     }
 }

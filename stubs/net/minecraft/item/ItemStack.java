@@ -81,11 +81,6 @@ public final class ItemStack {
         return a.func_77973_b() == b.func_77973_b();
     }
 
-    /** areItemStacksEqual */
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        return a.func_190926_b() && b.func_190926_b() || a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E();
-    }
-
     @Override
     public String toString() { return func_190916_E() + " " + func_77973_b().getRegistryName(); }
 }

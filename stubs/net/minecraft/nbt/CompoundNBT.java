@@ -38,12 +38,6 @@ public class CompoundNBT implements INBT {
         return v instanceof Number ? ((Number) v).byteValue() : 0;
     }
 
-    /** putBoolean */
-    public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
-
-    /** getBoolean */
-    public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
-
     /** putString */
     public void func_74778_a(String key, String value) { values.put(key, value); }
 
@@ -71,9 +65,6 @@ public class CompoundNBT implements INBT {
         if (v instanceof ListNBT && (((ListNBT) v).isEmpty() || ((ListNBT) v).func_230528_d__() == type)) return (ListNBT) v;
         return new ListNBT();
     }
-
-    /** contains */
-    public boolean func_74764_b(String key) { return values.containsKey(key); }
 
     /** contains with a type: 99 stands for any number */
     public boolean func_150297_b(String key, int type) {

@@ -4,12 +4,6 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-    private final boolean alwaysShow;
-
-    protected ParticleType(boolean alwaysShow) {
-        this.alwaysShow = alwaysShow;
-    }
-
-    /** getAlwaysShow */
-    public boolean func_197575_f() { return alwaysShow; }
+    /** alwaysShow: shown however far off; the stand-in's particles all show */
+    protected ParticleType(boolean alwaysShow) {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for the game's class net.minecraft.state.StateContainer (Minecraft 1.14.4).
-// Each combination of property values is one state object, made when the container is built.
 package net.minecraft.state;
 
 import java.util.ArrayList;
@@ -13,6 +12,7 @@ import java.util.function.BiFunction;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
+/** Each combination of property values is one state object, made when the container is built. */
 public class StateContainer<O, S extends StateContainer.StateHolder<O, S>> {
     private final O owner;
     private final ImmutableList<IProperty<?>> properties;
@@ -52,12 +52,6 @@ public class StateContainer<O, S extends StateContainer.StateHolder<O, S>> {
 
     /** getBaseState: the first state, every property at its first value */
     public S func_177621_b() { return validStates.get(0); }
-
-    /** getOwner */
-    public O func_177622_c() { return owner; }
-
-    /** getProperties */
-    public List<IProperty<?>> func_177623_d() { return properties; }
 
     S find(Map<IProperty<?>, Comparable<?>> values) { return byValues.get(values); }
 
@@ -106,9 +100,6 @@ public class StateContainer<O, S extends StateContainer.StateHolder<O, S>> {
             return property.func_177699_b().cast(v);
         }
 
-        /** has */
-        public <T extends Comparable<T>> boolean func_196959_b(IProperty<T> property) { return values.containsKey(property); }
-
         /** with */
         public <T extends Comparable<T>, V extends T> S func_206870_a(IProperty<T> property, V value) {
             if (!values.containsKey(property)) {
@@ -128,9 +119,6 @@ public class StateContainer<O, S extends StateContainer.StateHolder<O, S>> {
             int i = allowed.indexOf(func_177229_b(property));
             return func_206870_a(property, allowed.get((i + 1) % allowed.size()));
         }
-
-        /** getValues */
-        public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() { return values; }
 
         /** the state string, properties in name order, as model keys write it */
         @SuppressWarnings({"unchecked", "rawtypes"})

@@ -13,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class LockableLootTileEntity extends LockableTileEntity {
     @Nullable
     protected ResourceLocation field_184284_m;
-    protected long field_184285_n;
 
     protected LockableLootTileEntity(TileEntityType<?> type) {
         super(type);

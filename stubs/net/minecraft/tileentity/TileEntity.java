@@ -3,7 +3,6 @@ package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -19,13 +18,6 @@ public abstract class TileEntity {
         this.type = type;
     }
 
-    /** getType */
-    public TileEntityType<?> func_200662_C() { return type; }
-
-    /** getWorld */
-    @Nullable
-    public World func_145831_w() { return field_145850_b; }
-
     /** getPos */
     public BlockPos func_174877_v() { return field_174879_c; }
 
@@ -34,9 +26,6 @@ public abstract class TileEntity {
         this.field_145850_b = world;
         this.field_174879_c = pos;
     }
-
-    /** getBlockState */
-    public BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
 
     /** read */
     public void func_145839_a(CompoundNBT compound) {

@@ -1,5 +1,4 @@
 // Stand-in for the game's class net.minecraft.world.World (Minecraft 1.14.4).
-// A server world and its client view share one store of cells, tile entities, entities and ticks; they differ in isRemote.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,7 +12,6 @@ import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
@@ -27,6 +25,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 
+/** A server world and its client view share one store of cells, tile entities, entities and ticks; they differ in isRemote. */
 public abstract class World implements IWorld {
     private static final IFluidState EMPTY_FLUID = new IFluidState() {};
     private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
@@ -120,8 +119,8 @@ public abstract class World implements IWorld {
     /** updateComparatorOutputLevel: comparators beside pos re-read it; the stand-in world has no comparator blocks */
     public void func_175666_e(BlockPos pos, Block blockIn) {}
 
-    /** markChunkDirty */
-    public void func_175646_b(BlockPos pos, @Nullable TileEntity te) { store.dirty.add(pos); }
+    /** markChunkDirty: the chunk is saved again; the stand-in keeps its world in memory only */
+    public void func_175646_b(BlockPos pos, @Nullable TileEntity te) {}
 
     /** isBlockPowered: a neighbour gives weak power toward this cell */
     public boolean func_175640_z(BlockPos pos) {
@@ -141,11 +140,6 @@ public abstract class World implements IWorld {
         store.sounds.add(new PlayedSound(sound, pos, field_72995_K));
     }
 
-    /** addParticle: shown by the client's particle manager; the server sends particles with spawnParticle instead */
-    public void func_195594_a(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        if (field_72995_K) Minecraft.func_71410_x().field_71452_i.func_199280_a(data, x, y, z, xSpeed, ySpeed, zSpeed);
-    }
-
     /** addEntity */
     public boolean func_217376_c(Entity entity) {
         store.entities.add(entity);
@@ -162,12 +156,6 @@ public abstract class World implements IWorld {
         }
         return found;
     }
-
-    /** getGameTime */
-    public long func_82737_E() { return store.gameTime; }
-
-    /** getDayTime */
-    public long func_72820_D() { return store.dayTime; }
 
     /** setDayTime */
     public void func_72877_b(long time) { store.dayTime = time; }
@@ -216,7 +204,6 @@ public abstract class World implements IWorld {
         final List<Entity> entities = new ArrayList<>();
         final List<PlayedSound> sounds = new ArrayList<>();
         final List<SpawnedParticle> particles = new ArrayList<>();
-        final List<BlockPos> dirty = new ArrayList<>();
         final TickList ticks = new TickList(this);
         long gameTime;
         long dayTime = 1000L;

@@ -25,9 +25,4 @@ public final class Either<L, R> {
         if (left != null) consumer.accept(left);
         return this;
     }
-
-    public Either<L, R> ifRight(Consumer<? super R> consumer) {
-        if (right != null) consumer.accept(right);
-        return this;
-    }
 }

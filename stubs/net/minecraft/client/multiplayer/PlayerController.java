@@ -1,11 +1,11 @@
 // Stand-in for the game's class net.minecraft.client.multiplayer.PlayerController (Minecraft 1.14.4).
-// What the game sends to the server reaches the server player's open container directly.
 package net.minecraft.client.multiplayer;
 
 import host.Game;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 
+/** What the game sends to the server reaches the server player's open container directly. */
 public class PlayerController {
     /** sendEnchantPacket: a button of a container screen was clicked */
     public void func_78756_a(int windowId, int button) {

@@ -1,5 +1,4 @@
 // Stand-in for the game's class net.minecraft.client.particle.ParticleManager (Minecraft 1.14.4).
-// A factory's sprites come from the particle's description, particles/<name>.json, and the textures it lists.
 package net.minecraft.client.particle;
 
 import java.nio.charset.StandardCharsets;
@@ -20,6 +19,7 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.util.ResourceLocation;
 
+/** A factory's sprites come from the particle's description, particles/<name>.json, and the textures it lists. */
 public class ParticleManager {
     private final Map<ResourceLocation, IParticleFactory<?>> factories = new LinkedHashMap<>();
     private final List<Particle> particles = new ArrayList<>();
@@ -36,8 +36,8 @@ public class ParticleManager {
         if (json == null || json.length == 0) return sprites;
         for (JsonElement e : new JsonParser().parse(new String(json, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures")) {
             ResourceLocation texture = new ResourceLocation(e.getAsString());
-            boolean present = Resources.readAsset(texture.func_110624_b(), "textures/particle/" + texture.func_110623_a() + ".png") != null;
-            sprites.add(new TextureAtlasSprite(texture, !present));
+            Resources.readAsset(texture.func_110624_b(), "textures/particle/" + texture.func_110623_a() + ".png");
+            sprites.add(new TextureAtlasSprite(texture));
         }
         return sprites;
     }

@@ -20,6 +20,4 @@ public abstract class SpriteTexturedParticle extends Particle {
 
     /** selectSpriteWithAge */
     public void func_217566_b(IAnimatedSprite sprite) { func_217567_a(sprite.func_217591_a(field_70546_d, field_70547_e)); }
-
-    public TextureAtlasSprite getSprite() { return field_217569_E; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for the game's class net.minecraft.entity.player.ServerPlayerEntity (Minecraft 1.14.4).
-// What the game sends over the network to the client is handed to the client's side directly.
 package net.minecraft.entity.player;
 
 import java.util.OptionalInt;
@@ -13,6 +12,7 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.server.ServerWorld;
 
+/** What the game sends over the network to the client is handed to the client's side directly. */
 public class ServerPlayerEntity extends PlayerEntity implements Container.Listener {
     private int currentWindowId;
 

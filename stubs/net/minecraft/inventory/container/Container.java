@@ -7,7 +7,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIntArray;
 import net.minecraft.util.NonNullList;
@@ -31,13 +30,6 @@ public abstract class Container {
     public ContainerType<?> func_216957_a() {
         if (containerType == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
         return containerType;
-    }
-
-    /** assertInventorySize */
-    protected static void func_216962_a(IInventory inventory, int minSize) {
-        if (inventory.func_70302_i_() < minSize) {
-            throw new IllegalArgumentException("Container size " + inventory.func_70302_i_() + " is smaller than expected " + minSize);
-        }
     }
 
     /** assertIntArraySize */

@@ -13,11 +13,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
         this.factory = factory;
     }
 
-    /** create: the client's container for a window the server opened */
-    public T func_221506_a(int windowId, PlayerInventory player) {
-        return factory.create(windowId, player);
-    }
-
     /** Forge: create with the extra data the server sent */
     public T create(int windowId, PlayerInventory player, PacketBuffer extraData) {
         return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(windowId, player, extraData) : factory.create(windowId, player);

@@ -1,7 +1,6 @@
 // Stand-in for the game's class net.minecraft.inventory.container.Slot (Minecraft 1.14.4).
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
@@ -42,15 +41,4 @@ public class Slot {
 
     /** getItemStackLimit */
     public int func_178170_b(ItemStack stack) { return func_75219_a(); }
-
-    /** decrStackSize */
-    public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(slotIndex, amount); }
-
-    /** onTake */
-    public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
-        func_75218_e();
-        return stack;
-    }
-
-    public int getSlotIndex() { return slotIndex; }
 }

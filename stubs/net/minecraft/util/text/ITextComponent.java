@@ -5,8 +5,5 @@ public interface ITextComponent {
     /** getUnformattedComponentText */
     String func_150261_e();
 
-    /** getFormattedText */
-    default String func_150254_d() { return func_150261_e(); }
-
     default String getString() { return func_150261_e(); }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the game's class net.minecraft.util.text.TranslationTextComponent (Minecraft 1.14.4).
-// The stand-in knows only the few game keys the mod shows; any other key reads as itself, as the game shows an untranslated key.
 package net.minecraft.util.text;
 
 import java.util.HashMap;
 import java.util.Map;
 
+/** The stand-in knows only the few game keys the mod shows; any other key reads as itself, as the game shows an untranslated key. */
 public class TranslationTextComponent implements ITextComponent {
     private static final Map<String, String> GAME_LANGUAGE = new HashMap<>();
     static {

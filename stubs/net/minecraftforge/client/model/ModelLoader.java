@@ -1,7 +1,6 @@
 // Stand-in for Forge's class net.minecraftforge.client.model.ModelLoader (Forge 28): the sprites a baked model's textures resolve to.
 package net.minecraftforge.client.model;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Function;
@@ -11,6 +10,7 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelLoader extends ModelBakery {
+    private static final ResourceLocation MISSING = new ResourceLocation("minecraft", "missingno");
     private static final Set<ResourceLocation> STITCHED = new LinkedHashSet<>();
 
     /** the sprites stitched into the block atlas */
@@ -19,10 +19,8 @@ public class ModelLoader extends ModelBakery {
         STITCHED.addAll(sprites);
     }
 
-    public static Set<ResourceLocation> getStitched() { return Collections.unmodifiableSet(STITCHED); }
-
     /** A sprite of the atlas by name; one the atlas lacks gives the missing texture. */
     public static Function<ResourceLocation, TextureAtlasSprite> defaultTextureGetter() {
-        return name -> new TextureAtlasSprite(name, !STITCHED.contains(name));
+        return name -> new TextureAtlasSprite(STITCHED.contains(name) ? name : MISSING);
     }
 }

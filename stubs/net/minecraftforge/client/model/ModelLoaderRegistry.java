@@ -1,5 +1,4 @@
 // Stand-in for Forge's class net.minecraftforge.client.model.ModelLoaderRegistry (Forge 28).
-// An .obj goes to the OBJ loader when its namespace was added to it; any other model is a block model JSON, which this mod does not ship.
 package net.minecraftforge.client.model;
 
 import java.util.Collections;
@@ -11,6 +10,7 @@ import net.minecraft.client.renderer.model.IUnbakedModel;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.obj.OBJLoader;
 
+/** An .obj goes to the OBJ loader when its namespace was added to it; any other model is a block model JSON, which this mod does not ship. */
 public class ModelLoaderRegistry {
     private static final IBakedModel MISSING = new IBakedModel() {
         @Override

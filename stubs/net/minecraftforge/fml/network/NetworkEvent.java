@@ -23,7 +23,5 @@ public class NetworkEvent {
         public void enqueueWork(Runnable runnable) { runnable.run(); }
 
         public void setPacketHandled(boolean handled) { this.packetHandled = handled; }
-
-        public boolean getPacketHandled() { return packetHandled; }
     }
 }

@@ -24,8 +24,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
         this.title = title;
     }
 
-    public ITextComponent getTitle() { return title; }
-
     /** Shown on the given Minecraft with the given size. */
     public void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;

@@ -5,16 +5,11 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureAtlasSprite {
     private final ResourceLocation name;
-    private final boolean missing;
 
-    public TextureAtlasSprite(ResourceLocation name, boolean missing) {
+    public TextureAtlasSprite(ResourceLocation name) {
         this.name = name;
-        this.missing = missing;
     }
 
-    /** getName */
-    public ResourceLocation func_195668_m() { return name; }
-
-    /** the missing texture stands in for a sprite the atlas lacks */
-    public boolean isMissing() { return missing; }
+    @Override
+    public String toString() { return name.toString(); }
 }

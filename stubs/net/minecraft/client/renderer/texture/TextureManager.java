@@ -1,5 +1,4 @@
 // Stand-in for the game's class net.minecraft.client.renderer.texture.TextureManager (Minecraft 1.14.4).
-// Each bound texture is loaded from the jar once; drawing from it is recorded, not rendered.
 package net.minecraft.client.renderer.texture;
 
 import java.awt.image.BufferedImage;
@@ -15,6 +14,7 @@ import javax.imageio.ImageIO;
 import host.Resources;
 import net.minecraft.util.ResourceLocation;
 
+/** Each bound texture is loaded from the jar once; drawing from it is recorded, not rendered. */
 public class TextureManager {
     private final Map<ResourceLocation, int[]> sizes = new HashMap<>();
     private final List<Blit> blits = new ArrayList<>();

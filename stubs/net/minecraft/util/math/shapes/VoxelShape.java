@@ -17,9 +17,6 @@ public class VoxelShape {
     /** toBoundingBoxList */
     public List<AxisAlignedBB> func_197756_d() { return boxes; }
 
-    /** isEmpty */
-    public boolean func_197766_b() { return boxes.isEmpty(); }
-
     @Override
     public String toString() { return "VoxelShape" + boxes; }
 }

@@ -22,11 +22,6 @@ public class VoxelShapes {
         return new VoxelShape(Collections.singletonList(new AxisAlignedBB(x1, y1, z1, x2, y2, z2)));
     }
 
-    /** create from a box */
-    public static VoxelShape func_197881_a(AxisAlignedBB box) {
-        return new VoxelShape(Collections.singletonList(box));
-    }
-
     /** or: the union of two shapes */
     public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) {
         List<AxisAlignedBB> all = new ArrayList<>(a.func_197756_d());

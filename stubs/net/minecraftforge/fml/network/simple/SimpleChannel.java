@@ -1,5 +1,4 @@
 // Stand-in for Forge's class net.minecraftforge.fml.network.simple.SimpleChannel (Forge 28).
-// A message to the server is encoded into a buffer, decoded and handled with the sending player, as the network would.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.ArrayList;
@@ -15,6 +14,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 
+/** A message to the server is encoded into a buffer, decoded and handled with the sending player, as the network would. */
 public class SimpleChannel {
     private final ResourceLocation name;
     private final List<Codec<?>> codecs = new ArrayList<>();
