@@ -80,6 +80,7 @@ class BoxCraftingTest {
         List<String> drawn = game.renderScreen();
         assertTrue(drawn.contains("My Plan Creator"), drawn.toString());
         assertTrue(drawn.contains("Oven"), drawn.toString());
+        assertTrue(game.getMinecraft().func_110434_K().getBlits().stream().allMatch(b -> b.fits), "each region drawn lies in its texture");
 
         BlockState boxState = game.getWorld().func_180495_p(BOX);
         game.breakBlock(BOX);

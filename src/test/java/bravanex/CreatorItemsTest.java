@@ -52,6 +52,7 @@ class CreatorItemsTest {
 
         game.clickButton(right);
         assertTrue(game.renderScreen().contains("Oven"));
+        assertTrue(game.getMinecraft().func_110434_K().getBlits().stream().allMatch(b -> b.fits), "each region drawn lies in its texture");
         assertEquals(Register.ctoven, game.getServerPlayer().func_184586_b(Hand.MAIN_HAND).func_77973_b());
         assertEquals(2, arrows().size(), "both arrows between the ends");
 

@@ -59,6 +59,7 @@ class StorageFurnitureTest {
             container.func_75141_a(0, new ItemStack(Items.field_151042_j, 5));
             game.tick(1);
             assertTrue(game.renderScreen().contains("Inventory"));
+            assertTrue(game.getMinecraft().func_110434_K().getBlits().stream().allMatch(b -> b.fits), "each region drawn lies in its texture");
             LockableLootTileEntity te = (LockableLootTileEntity) game.getWorld().func_175625_s(pos);
             LockableLootTileEntity loaded = (LockableLootTileEntity) ((Block) piece[0]).createTileEntity(null, game.getWorld());
             loaded.func_145839_a(te.func_189515_b(new CompoundNBT()));
