@@ -48,7 +48,8 @@ class CreatorItemsTest {
         game.rightClickAir();
         assertTrue(game.renderScreen().contains("Box"));
         assertEquals(1, arrows().size());
-        Widget right = assertInstanceOf(ButtonArrowRight.class, arrows().get(0));
+        Widget right = arrows().get(0);
+        assertEquals(ButtonArrowRight.class, right.getClass());
 
         game.clickButton(right);
         assertTrue(game.renderScreen().contains("Oven"));
@@ -60,7 +61,7 @@ class CreatorItemsTest {
         game.rightClickAir();
         assertTrue(game.renderScreen().contains("DoorLeft"));
         assertEquals(1, arrows().size());
-        assertInstanceOf(ButtonArrowLeft.class, arrows().get(0));
+        assertEquals(ButtonArrowLeft.class, arrows().get(0).getClass());
     }
 
     @Test
