@@ -303,8 +303,6 @@ public final class Register {
         );
     }
 
-
-
     /**
      * Sprites must be added on Pre, before the atlas is stitched, or they never enter it.
      */

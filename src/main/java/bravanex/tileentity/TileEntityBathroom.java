@@ -12,7 +12,7 @@ import net.minecraft.util.SoundCategory;
  */
 public class TileEntityBathroom extends TileEntity implements ITickableTileEntity {
 
-	static final int INTERVAL = 40;
+	private static final int INTERVAL = 40;
 	private int ticks;
 
 	public TileEntityBathroom() {
