@@ -23,8 +23,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 2: box crafting, and the rules it rests on. */
 class BoxCraftingTest {
@@ -212,5 +214,8 @@ class BoxCraftingTest {
             game.breakBlock(ground.func_177984_a());
             assertEquals(piece[1], game.getWorld().func_180495_p(ground.func_177984_a()).func_177230_c(), "number " + piece[0]);
         }
+        // the computer the box built is the block the registry holds under its name
+        assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bravanex", "computer")),
+                game.getWorld().func_180495_p(new BlockPos(x - 1, 64, -3)).func_177230_c());
     }
 }

@@ -19,7 +19,7 @@ class ModLoadingTest {
     void startingTheGameRegistersBindsStitchesAndBakesTheMod() {
         Report report = Game.get().getReport();
 
-        assertEquals(57, report.get("blocks").size());
+        assertEquals(58, report.get("blocks").size());
         assertEquals(29, report.get("items").size());
         assertEquals(7, report.get("tile entities").size());
         assertEquals(6, report.get("containers").size());
