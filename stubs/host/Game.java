@@ -311,16 +311,34 @@ public final class Game {
      * click, the held item is used on the block; when that passes, the item is used in the air.
      */
     public void rightClickBlock(BlockPos pos, Direction face) {
-        BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), face, pos, false);
+        BlockRayTraceResult hit = hit(pos, face);
         BlockState state = world.func_180495_p(pos);
         if (!state.func_177230_c().func_220051_a(state, world, pos, serverPlayer, Hand.MAIN_HAND, hit)) {
             ItemStack held = serverPlayer.func_184586_b(Hand.MAIN_HAND);
-            if (!held.func_190926_b() && held.func_77973_b().func_195939_a(new ItemUseContext(serverPlayer, Hand.MAIN_HAND, hit)) == ActionResultType.PASS) {
+            int count = held.func_190916_E();
+            ActionResultType result = held.func_190926_b() ? null : held.func_77973_b().func_195939_a(new ItemUseContext(serverPlayer, Hand.MAIN_HAND, hit));
+            // a creative player's stack keeps its size, as the game's server sees to
+            if (result != null && serverPlayer.func_184812_l_()) held.func_190920_e(count);
+            if (result == ActionResultType.PASS) {
                 rightClickAir();
                 return;
             }
         }
         sync();
+    }
+
+    /**
+     * The client's part of a right-click on a block, which the game runs before the server's: the block is used on the
+     * client's world by the client's player. The client's view shares the server's cells, so the item's use, a
+     * prediction that the server's answer overwrites, is left to the server.
+     */
+    public void rightClickBlockOnClient(BlockPos pos, Direction face) {
+        BlockState state = clientWorld.func_180495_p(pos);
+        state.func_177230_c().func_220051_a(state, clientWorld, pos, clientPlayer, Hand.MAIN_HAND, hit(pos, face));
+    }
+
+    private static BlockRayTraceResult hit(BlockPos pos, Direction face) {
+        return new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), face, pos, false);
     }
 
     /** A right-click in the air: the held item is used on the client, then on the server. */
@@ -335,8 +353,11 @@ public final class Game {
         sync();
     }
 
-    /** The player breaks the block: the block removes itself; a survival player then harvests it. */
-    public void breakBlock(BlockPos pos) {
+    /**
+     * The player breaks the block: the block removes itself; when it says it did, a survival player then harvests it.
+     * True when the block said so, as the game's tryHarvestBlock answers.
+     */
+    public boolean breakBlock(BlockPos pos) {
         BlockState state = world.func_180495_p(pos);
         TileEntity te = world.func_175625_s(pos);
         boolean removed = state.func_177230_c().removedByPlayer(state, world, pos, serverPlayer, true, world.func_204610_c(pos));
@@ -344,6 +365,7 @@ public final class Game {
             state.func_177230_c().func_180657_a(world, serverPlayer, pos, state, te, serverPlayer.func_184586_b(Hand.MAIN_HAND).func_77946_l());
         }
         sync();
+        return removed;
     }
 
     /** The player gets off whatever it rides. */

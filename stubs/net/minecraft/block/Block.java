@@ -153,6 +153,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     /** harvestBlock: the game drops the block's loot here; the stand-in has no loot tables, so nothing drops */
     public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, @Nullable TileEntity te, ItemStack stack) {}
 
+    /** onReplaced: the server's world calls it on each change of the cell, while the old tile entity is still there */
+    public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {}
+
     /** onBlockHarvested */
     public void func_176208_a(World worldIn, BlockPos pos, BlockState state, PlayerEntity player) {}
 

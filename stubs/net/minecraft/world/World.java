@@ -92,6 +92,7 @@ public abstract class World implements IWorld {
         if (state.func_196958_f()) store.blocks.remove(pos); else store.blocks.put(pos, state);
         Block oldBlock = old.func_177230_c();
         Block newBlock = state.func_177230_c();
+        if (!field_72995_K) oldBlock.func_196243_a(old, this, pos, state, false);
         if (oldBlock != newBlock) {
             TileEntity te = store.tiles.remove(pos);
             if (te != null) te.func_145843_s();
@@ -137,7 +138,7 @@ public abstract class World implements IWorld {
 
     /** playSound, recorded */
     public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        store.sounds.add(new PlayedSound(sound, pos, field_72995_K));
+        store.sounds.add(new PlayedSound(sound, pos, field_72995_K, player));
     }
 
     /** addEntity */
@@ -174,12 +175,18 @@ public abstract class World implements IWorld {
         public final SoundEvent sound;
         public final BlockPos pos;
         public final boolean remote;
+        @Nullable
+        public final PlayerEntity player;
 
-        PlayedSound(SoundEvent sound, BlockPos pos, boolean remote) {
+        PlayedSound(SoundEvent sound, BlockPos pos, boolean remote, @Nullable PlayerEntity player) {
             this.sound = sound;
             this.pos = pos;
             this.remote = remote;
+            this.player = player;
         }
+
+        /** The server sends the sound to each player near but the one named; a client plays it when it names the client's player. */
+        public boolean heardBy(PlayerEntity listener) { return remote ? player == listener : player != listener; }
     }
 
     public static final class SpawnedParticle {
