@@ -110,7 +110,7 @@ class SeatsAndBedTest {
         assertEquals("block.minecraft.bed.no_sleep", ((TranslationTextComponent) status.get(0)).func_150268_i());
         assertEquals("You can sleep only at night and during thunderstorms", status.get(0).func_150261_e());
 
-        game.breakBlock(POS.func_177982_a(1, 0, -1));
+        assertTrue(game.breakBlock(POS.func_177982_a(1, 0, -1)), "reported removed");
         for (BlockPos quarter : new BlockPos[] {POS, POS.func_177982_a(0, 0, -1), POS.func_177982_a(1, 0, 0), POS.func_177982_a(1, 0, -1)}) {
             assertTrue(isAir(quarter), "quarter " + quarter);
         }

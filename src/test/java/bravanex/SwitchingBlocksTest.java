@@ -81,7 +81,7 @@ class SwitchingBlocksTest {
         game.rightClickBlock(POS, Direction.SOUTH);
         assertSame(Register.lamphighttoponBlock, block(top));
 
-        game.breakBlock(POS);
+        assertTrue(game.breakBlock(POS), "reported removed");
         assertTrue(state(POS).func_196958_f());
         assertTrue(state(top).func_196958_f());
     }
@@ -177,7 +177,7 @@ class SwitchingBlocksTest {
         game.tick(100);
         assertEquals(played, soundsPlayed(Register.shower));
 
-        game.breakBlock(POS);
+        assertTrue(game.breakBlock(POS), "reported removed");
         assertTrue(state(POS).func_196958_f());
         assertTrue(state(top).func_196958_f());
     }
@@ -202,7 +202,7 @@ class SwitchingBlocksTest {
         placeWithCt(Register.ctbathroom, POS);
         game.rightClickBlock(top, Direction.SOUTH);
 
-        game.breakBlock(top);
+        assertTrue(game.breakBlock(top), "reported removed");
         assertTrue(state(top).func_196958_f());
         assertTrue(state(POS).func_196958_f());
     }
@@ -222,7 +222,7 @@ class SwitchingBlocksTest {
         assertSame(facing(Register.bathtubLeftBlock, Direction.SOUTH), state(POS));
         assertSame(facing(Register.bathtubRightBlock, Direction.SOUTH), state(right));
 
-        game.breakBlock(right);
+        assertTrue(game.breakBlock(right), "reported removed");
         assertTrue(state(POS).func_196958_f());
         assertTrue(state(right).func_196958_f());
     }

@@ -35,12 +35,12 @@ class TwoCellPiecesTest {
         game.rightClickBlock(pos.func_177977_b(), Direction.UP);
     }
 
-    /** Places the piece, checks both cells, breaks one and checks both are gone. */
+    /** Places the piece, checks both cells, breaks one and checks both are gone and the break was reported. */
     private void placeAndBreak(Item ct, BlockPos first, Block firstBlock, BlockPos second, Block secondBlock, BlockPos broken) {
         place(ct, first);
         assertSame(firstBlock, block(first), ct + " first cell");
         assertSame(secondBlock, block(second), ct + " second cell");
-        game.breakBlock(broken);
+        assertTrue(game.breakBlock(broken), ct + " reported removed, so a survival player harvests it");
         assertTrue(game.getWorld().func_180495_p(first).func_196958_f(), ct + " first cell gone");
         assertTrue(game.getWorld().func_180495_p(second).func_196958_f(), ct + " second cell gone");
     }

@@ -104,9 +104,8 @@ public class Bathroom extends Block{
 	       if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c()==Register.bathroomWorkTopBlock) {
 	    	   world.func_175656_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p()), Blocks.field_150350_a.func_176223_P());
 	       }
-	       // Returning false tells the caller nothing was removed, although this block has already
-	       // been set to air.
-	       return false;
+	       // True tells the caller that this block is gone, so a survival player harvests it.
+	       return true;
 	   }
 	   
 

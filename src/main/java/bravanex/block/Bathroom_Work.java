@@ -82,7 +82,7 @@ public class Bathroom_Work extends ContainerBlock
         if (world.func_180495_p(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p())).func_177230_c() == Register.bathroomBotBlock) {
             world.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p()), Blocks.field_150350_a.func_176223_P());
         }
-        return false;
+        return true;
     }
 
 

@@ -61,7 +61,7 @@ public class Bathtub extends Block {
 		if (isPartner(world.func_180495_p(pos2).func_177230_c())) {
 			world.func_175656_a(pos2, Blocks.field_150350_a.func_176223_P());
 		}
-		return false;
+		return true;
 	}
 
 	private boolean isLeft() {

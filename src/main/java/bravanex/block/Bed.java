@@ -245,9 +245,9 @@ public class Bed extends BedBlock {
 				if(world.func_180495_p(pos4).func_177230_c()==Register.bedrightbotBlock)world.func_175656_a(pos4, Blocks.field_150350_a.func_176223_P());
 			}
 		}
-		// The method returns false even though the block was cleared here. Every removal,
-		// including the neighbours, is done directly above.
-		return false;
+		// Every removal, including the neighbours, is done directly above; true tells the caller
+		// that this quarter is gone.
+		return true;
     }
 	
 	@Override

@@ -92,9 +92,8 @@ public class ComputerDesk extends Block {
                 }
             }
         }
-        // Returning false reports that this call did not remove the block itself, even though the
-        // position was already set to air above.
-        return false;
+        // Returning true reports that this call removed the block, so the caller harvests it.
+        return true;
     }
 
 

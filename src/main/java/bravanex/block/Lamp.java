@@ -89,8 +89,7 @@ public class Lamp extends Block {
 
     @Override
     public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
-        // The block is cleared here directly. Returning false afterwards keeps the default removal
-        // from running again.
+        // The block is cleared here directly, and true tells the caller that it is gone.
         world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 
         // the tall lamp's two parts are removed together
@@ -108,7 +107,7 @@ public class Lamp extends Block {
             }
         }
 
-        return false;
+        return true;
     }
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {

@@ -126,8 +126,8 @@ public class LivingTable extends Block
 				
 		}	
 		
-		// Returns false even though the position was already cleared above.
-		return false;
+		// Returns true, as the position was cleared above, so the caller harvests the block.
+		return true;
 	}
 	
 	

@@ -128,8 +128,8 @@ public class Sofa extends Block {
 				}
 			}
 		}
-		// Returns false after doing the removal itself.
-		return false;
+		// Returns true after doing the removal itself, so the caller harvests the block.
+		return true;
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
