@@ -74,11 +74,13 @@ class SeatsAndBedTest {
     }
 
     @Test
-    void toiletSendsExcretionTwentyWhenRealSurvivorIsLoaded() {
+    void toiletSendsExcretionTwentyFromTheClientWhenRealSurvivorIsLoaded() {
         ModList.get().add(new ModInfo("realsurvivor"));
         try {
             Entity seat = sitOn(Register.toiletBlock);
             assertTrue(seat instanceof EntitySittableBlock);
+            assertEquals(0, PacketServerSetExcretion.getExcretion(game.getServerPlayer()), "the server's part sends nothing: the channel to the server is the client's");
+            game.rightClickBlockOnClient(POS, Direction.SOUTH);
             assertEquals(20, PacketServerSetExcretion.getExcretion(game.getServerPlayer()));
         } finally {
             ModList.get().remove("realsurvivor");
@@ -88,6 +90,7 @@ class SeatsAndBedTest {
     @Test
     void toiletSendsNothingWithoutRealSurvivor() {
         sitOn(Register.toiletBlock);
+        game.rightClickBlockOnClient(POS, Direction.SOUTH);
         assertEquals(0, PacketServerSetExcretion.getExcretion(game.getServerPlayer()));
     }
 

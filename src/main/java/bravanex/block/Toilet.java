@@ -67,9 +67,10 @@ public class Toilet extends Block  {
         }
         // The mod list is rebuilt on every click, so the check costs one pass over all loaded mods
         // each time the toilet is used.
-        if (modlist.contains("realsurvivor")) {
+        if (world.field_72995_K && modlist.contains("realsurvivor")) {
             // The packet is only constructed when the mod is loaded, so a game without it never
-            // touches those classes at run time.
+            // touches those classes at run time. The channel to the server is the client's, so
+            // only the client's click sends it.
             Dispatcher.sendToServer(new PacketServerSetExcretion(20));  //RealSurvivor mod compatible
         }
         // The result of the sit attempt is the click result, with the rider placed 0.3 above the
