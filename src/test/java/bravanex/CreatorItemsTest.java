@@ -2,6 +2,7 @@ package bravanex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -99,6 +100,10 @@ class CreatorItemsTest {
         game.rightClickAir();
         picker();
         assertTrue(game.renderScreen().contains("Oven"));
+
+        game.getMinecraft().func_147108_a(null);
+        Register.ctoven.func_77659_a(game.getWorld(), game.getServerPlayer(), Hand.MAIN_HAND);
+        assertNull(game.getMinecraft().field_71462_r, "the server's part of the use opens no screen");
     }
 
     @Test

@@ -44,7 +44,7 @@ public class BlockNamedItemCT extends BlockNamedItem
 	}
 	/**
 	 * Right-click on a block: attempt placement first, and only when it does not return SUCCESS
-	 * and func_219971_r() holds, fall back to the air-use path (which opens the GUI).
+	 * and func_219971_r() holds, fall back to the air-use path (which opens the GUI on the client).
 	 */
 	public ActionResultType func_195939_a(ItemUseContext context)
     {
@@ -64,14 +64,13 @@ public class BlockNamedItemCT extends BlockNamedItem
 		Minecraft.func_71410_x().func_147108_a(new GuiCT(guiId));
 	}
     /**
-     * Use in the air: opens the GUI and returns PASS with the held stack unchanged, so nothing is
-     * consumed here.
+     * Use in the air: opens the GUI on the client and returns PASS with the held stack unchanged,
+     * so nothing is consumed here.
      */
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn)
     {
-    	// This is called with no side check, so it reaches the client-only getGui() on whichever
-    	// side invokes it.
-    	getGui();
+    	// Only the client reaches the client-only getGui(); the server's call does nothing here.
+    	if (worldIn.field_72995_K) getGui();
     	return new ActionResult(ActionResultType.PASS, playerIn.func_184586_b(handIn));
     }
 	/**
