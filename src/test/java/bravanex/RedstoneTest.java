@@ -45,6 +45,8 @@ class RedstoneTest {
 
         assertTrue(bellPowered());
         assertEquals(1, bellSounds());
+        assertTrue(game.getWorld().getPlayedSounds().stream().filter(s -> s.sound == Register.door_bell).allMatch(s -> s.heardBy(game.getServerPlayer())),
+                "the player who rings hears the bell");
         assertEquals(15, state(BELL).func_177230_c().func_180656_a(state(BELL), game.getWorld(), BELL, Direction.EAST));
 
         game.tick(9);
