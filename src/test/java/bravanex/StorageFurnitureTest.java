@@ -16,7 +16,9 @@ import bravanex.gui.client.GuiTrashClient;
 import bravanex.tileentity.TileEntityShowCase;
 import host.Game;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -91,6 +93,31 @@ class StorageFurnitureTest {
 
         game.shiftClick(0);
         assertEquals(7, game.getServerPlayer().field_71071_by.func_70301_a(8).func_190916_E(), "back into the inventory, last slot first");
+    }
+
+    private int dropped(Item item) {
+        return game.getWorld().getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
+                .filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
+    }
+
+    @Test
+    void storedItemsDropWhenThePieceGoes() {
+        open(Register.showcaseBlock, AT, GuiShowCaseClient.class, 1).func_75141_a(0, new ItemStack(Items.field_151042_j, 3));
+        game.setBlock(AT, Blocks.field_150350_a.func_176223_P());
+        assertEquals(3, dropped(Items.field_151042_j), "a show case replaced by other means than a player's break");
+
+        BlockPos fridge = AT.func_177982_a(3, 0, 0);
+        game.setBlock(fridge.func_177984_a(), Register.refrigeratorTopBlock.func_176223_P());
+        Object[][] pieces = {{Register.ovenBlock, GuiOvenClient.class, 9, AT.func_177982_a(1, 0, 0), AT.func_177982_a(1, 0, 0)},
+                {Register.counterBlock, GuiCounterClient.class, 9, AT.func_177982_a(2, 0, 0), AT.func_177982_a(2, 0, 0)},
+                {Register.refrigeratorBotBlock, GuiRefrigeratorClient.class, 27, fridge, fridge.func_177984_a()}};
+        int expected = 3;
+        for (Object[] piece : pieces) {
+            open((Block) piece[0], (BlockPos) piece[3], (Class<?>) piece[1], (Integer) piece[2]).func_75141_a(0, new ItemStack(Items.field_151042_j, 4));
+            game.breakBlock((BlockPos) piece[4]);
+            expected += 4;
+            assertEquals(expected, dropped(Items.field_151042_j), piece[0] + " broken by a player");
+        }
     }
 
     @Test

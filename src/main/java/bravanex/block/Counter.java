@@ -10,6 +10,7 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
@@ -52,6 +53,17 @@ public class Counter extends ContainerBlock {
             player.func_213829_a((TileEntityCounter)tileentity);
             player.func_195066_a(Stats.field_188061_aa);
         }
+    }
+
+    /**
+     * When the counter goes, by any way, the items it keeps drop where it stood.
+     */
+    public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+        TileEntity tileentity = worldIn.func_175625_s(pos);
+        if (state.func_177230_c() != newState.func_177230_c() && tileentity instanceof TileEntityCounter) {
+            InventoryHelper.func_180175_a(worldIn, pos, (TileEntityCounter) tileentity);
+        }
+        super.func_196243_a(state, worldIn, pos, newState, isMoving);
     }
 
     public BlockState func_196258_a(BlockItemUseContext context) {

@@ -22,6 +22,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
@@ -122,6 +123,17 @@ public class Refrigerator extends ContainerBlock {
 			player.func_213829_a(tileentity);
 			player.func_195066_a(Stats.field_188061_aa);
 		}
+	}
+
+	/**
+	 * When the refrigerator goes, by any way, the items it keeps drop where it stood.
+	 */
+	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		if (state.func_177230_c() != newState.func_177230_c() && tileentity instanceof TileEntityRefrigerator) {
+			InventoryHelper.func_180175_a(worldIn, pos, (TileEntityRefrigerator) tileentity);
+		}
+		super.func_196243_a(state, worldIn, pos, newState, isMoving);
 	}
 	
 	   /**

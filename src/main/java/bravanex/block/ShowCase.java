@@ -65,6 +65,17 @@ public class ShowCase extends Block implements ITileEntityProvider {
 		}
 	}
 
+	/**
+	 * When the show case goes, by any way, the items it keeps drop where it stood.
+	 */
+	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		if (state.func_177230_c() != newState.func_177230_c() && tileentity instanceof TileEntityShowCase) {
+			InventoryHelper.func_180175_a(worldIn, pos, (TileEntityShowCase) tileentity);
+		}
+		super.func_196243_a(state, worldIn, pos, newState, isMoving);
+	}
+
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest,
 			IFluidState fluid) {
 
