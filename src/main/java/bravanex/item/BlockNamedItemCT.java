@@ -905,8 +905,7 @@ public class BlockNamedItemCT extends BlockNamedItem
 	      			   }
 	      			   else if(blockstate.func_177229_b(HorizontalBlock.field_185512_D)==Direction.SOUTH)
 	      			   {
-	      				// SOUTH: the partner cell is at x+1, while the support check reads below
-	      				// x-1.
+	      				// SOUTH: the partner cell is at x+1, and the support check reads below it.
 	      				if(world.func_180495_p(new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(),pos.func_177952_p())).func_177230_c()==Blocks.field_150350_a)
 	      	        	{
 
@@ -927,8 +926,7 @@ public class BlockNamedItemCT extends BlockNamedItem
 	           	        	}
 	      			   if(blockstate.func_177229_b(HorizontalBlock.field_185512_D)==Direction.EAST)
 	      			   {
-	      				 // EAST: the partner cell is at z-1, while the support check reads below
-	      				 // z+1.
+	      				 // EAST: the partner cell is at z-1, and the support check reads below it.
 	      				 if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()-1)).func_177230_c()==Blocks.field_150350_a)
 	      	        	{
 
@@ -949,8 +947,7 @@ public class BlockNamedItemCT extends BlockNamedItem
 	      	        	}
 	      			   if(blockstate.func_177229_b(HorizontalBlock.field_185512_D)==Direction.WEST)
 	      			   {
-	      				 // WEST: the partner cell is at z+1, while the support check reads below
-	      				 // z-1.
+	      				 // WEST: the partner cell is at z+1, and the support check reads below it.
 	      				 if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p()+1)).func_177230_c()==Blocks.field_150350_a)
 	      	        	{
 
