@@ -74,6 +74,7 @@ class CreatorItemsTest {
         BlockState oven = game.getWorld().func_180495_p(ground.func_177984_a());
         assertEquals(Register.ovenBlock, oven.func_177230_c());
         assertEquals(Direction.SOUTH, oven.func_177229_b(HorizontalBlock.field_185512_D), "facing the player, who looks north");
+        assertTrue(game.getServerPlayer().func_184586_b(Hand.MAIN_HAND).func_190926_b(), "a survival player's item is used up");
 
         // Looking south, the sofa faces north: its right half goes one block toward negative x.
         BlockPos sofaGround = new BlockPos(0, 63, 2);

@@ -120,7 +120,7 @@ public class BlockNamedItemCT extends BlockNamedItem
 	      		   if(this==Register.ctoven)
         	       {
         	        	// Single-block furniture needs a non-air block directly below (y-1);
-        	        	// otherwise the placeholder is removed and the item has still been used.
+        	        	// otherwise the placeholder is removed and the item is kept.
         	        	if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a)
         	        	{
         	        		// Flag 3 notifies neighbours and sends the change to clients; the
@@ -987,8 +987,10 @@ public class BlockNamedItemCT extends BlockNamedItem
 	      			   // never leaves a block behind.
 	      			   world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	      		   }
-	               // SUCCESS here stops the GUI fallback in func_195939_a, even when the
-	               // placeholder was cleared.
+	               // A piece that stands uses up one item, as a block item does (the game gives a
+	               // creative player it back). SUCCESS here stops the GUI fallback in
+	               // func_195939_a, even when the placeholder was cleared.
+	               if (!world.func_175623_d(pos)) itemstack.func_190918_g(1);
 	               return ActionResultType.SUCCESS;
 	            }
 	         }
