@@ -44,8 +44,7 @@ public class Lamp extends Block {
     }
     /**
      * The click sound plays on both sides; only the server swaps the block. Each lamp type
-     * alternates between its off and on block. Swapping to the other block's default state resets
-     * the facing to north.
+     * alternates between its off and on block, keeping the facing.
      */
     public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 
@@ -57,29 +56,29 @@ public class Lamp extends Block {
             // These three chains are independent if-blocks. Each block matches at most one of
             // them, because the identity checks compare against distinct registered blocks.
             if(this == Register.lamptopBlock){
-                world.func_175656_a(pos,Register.lamptoponBlock.func_176223_P());
+                world.func_175656_a(pos,Register.lamptoponBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)));
             }else if(this == Register.lamptoponBlock){
-                world.func_175656_a(pos,Register.lamptopBlock.func_176223_P());
+                world.func_175656_a(pos,Register.lamptopBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)));
             }
 
             if(this == Register.lampwalltopBlock){
-                world.func_175656_a(pos,Register.lampwalltoponBlock.func_176223_P());
+                world.func_175656_a(pos,Register.lampwalltoponBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)));
             }else if(this == Register.lampwalltoponBlock){
-                world.func_175656_a(pos,Register.lampwalltopBlock.func_176223_P());
+                world.func_175656_a(pos,Register.lampwalltopBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)));
             }
 
             if(this == Register.lamphighttopBlock){
-                world.func_175656_a(pos,Register.lamphighttoponBlock.func_176223_P());
+                world.func_175656_a(pos,Register.lamphighttoponBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)));
             }else if(this == Register.lamphighttoponBlock){
-                world.func_175656_a(pos,Register.lamphighttopBlock.func_176223_P());
+                world.func_175656_a(pos,Register.lamphighttopBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, state.func_177229_b(HORIZONTAL_FACING)));
             }else if(this == Register.lamphightbotBlock){
                 // the bottom part switches the top part above it
                 BlockPos pos2 = new BlockPos(pos.func_177958_n(),pos.func_177956_o() + 1,pos.func_177952_p());
                 Block lampht = world.func_180495_p(pos2).func_177230_c();
                 if(lampht == Register.lamphighttopBlock){
-                    world.func_175656_a(pos2,Register.lamphighttoponBlock.func_176223_P());
+                    world.func_175656_a(pos2,Register.lamphighttoponBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, world.func_180495_p(pos2).func_177229_b(HORIZONTAL_FACING)));
                 }else if(lampht == Register.lamphighttoponBlock){
-                    world.func_175656_a(pos2,Register.lamphighttopBlock.func_176223_P());
+                    world.func_175656_a(pos2,Register.lamphighttopBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, world.func_180495_p(pos2).func_177229_b(HORIZONTAL_FACING)));
                 }
             }
             return true;
