@@ -105,7 +105,7 @@ public class Bed extends BedBlock {
 		// facing, the three other positions form a 2x2 square with this block. Example: a left
 		// bottom piece at (10, 64, 5) facing north checks (10, 64, 4) for the left top, (11, 64,
 		// 4) for the right top and (11, 64, 5) for the right bottom.
-		if (this.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(field_185512_D, Direction.NORTH)) {
+		if (state.func_177229_b(field_185512_D) == Direction.NORTH) {
 			if(this == Register.bedleftbotBlock) {
 				BlockPos pos2=new BlockPos(pos.func_177958_n(),pos.func_177956_o(), pos.func_177952_p()-1);
 				BlockPos pos3=new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(), pos.func_177952_p()-1);
@@ -142,7 +142,7 @@ public class Bed extends BedBlock {
 			}
 		}
 		
-		else if (this.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(field_185512_D, Direction.SOUTH)) {
+		else if (state.func_177229_b(field_185512_D) == Direction.SOUTH) {
 			if(this == Register.bedleftbotBlock) {
 				BlockPos pos2=new BlockPos(pos.func_177958_n(),pos.func_177956_o(), pos.func_177952_p()+1);
 				BlockPos pos3=new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(), pos.func_177952_p()+1);
@@ -177,7 +177,7 @@ public class Bed extends BedBlock {
 			}
 		}
 		
-		else if (this.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(field_185512_D, Direction.WEST)) {
+		else if (state.func_177229_b(field_185512_D) == Direction.WEST) {
 			if(this == Register.bedleftbotBlock) {
 				BlockPos pos2=new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(), pos.func_177952_p());
 				BlockPos pos3=new BlockPos(pos.func_177958_n()-1,pos.func_177956_o(), pos.func_177952_p()-1);
@@ -211,7 +211,7 @@ public class Bed extends BedBlock {
 				if(world.func_180495_p(pos4).func_177230_c()==Register.bedrightbotBlock)world.func_175656_a(pos4, Blocks.field_150350_a.func_176223_P());
 			}
 		}
-		else if (this.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(field_185512_D, Direction.EAST)) {
+		else if (state.func_177229_b(field_185512_D) == Direction.EAST) {
 			if(this == Register.bedleftbotBlock) {
 				BlockPos pos2=new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(), pos.func_177952_p());
 				BlockPos pos3=new BlockPos(pos.func_177958_n()+1,pos.func_177956_o(), pos.func_177952_p()+1);
