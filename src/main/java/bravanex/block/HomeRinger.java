@@ -94,7 +94,7 @@ public class HomeRinger extends Block {
     }
     @Override
     public boolean func_149744_f(BlockState state) {
-        return false;
+        return true;
     }
     @Override
     public void func_196267_b(BlockState state, World worldIn, BlockPos pos, Random random) {
