@@ -892,6 +892,7 @@ public final class Register {
         }
         catch (Exception x)
         {
+            x.printStackTrace();
         }
     }
 }
