@@ -176,7 +176,7 @@ public abstract class World implements IWorld {
         public final BlockPos pos;
         public final boolean remote;
         @Nullable
-        public final PlayerEntity player;
+        private final PlayerEntity player;
 
         PlayedSound(SoundEvent sound, BlockPos pos, boolean remote, @Nullable PlayerEntity player) {
             this.sound = sound;
