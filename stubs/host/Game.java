@@ -315,13 +315,15 @@ public final class Game {
         BlockState state = world.func_180495_p(pos);
         if (!state.func_177230_c().func_220051_a(state, world, pos, serverPlayer, Hand.MAIN_HAND, hit)) {
             ItemStack held = serverPlayer.func_184586_b(Hand.MAIN_HAND);
-            int count = held.func_190916_E();
-            ActionResultType result = held.func_190926_b() ? null : held.func_77973_b().func_195939_a(new ItemUseContext(serverPlayer, Hand.MAIN_HAND, hit));
-            // a creative player's stack keeps its size, as the game's server sees to
-            if (result != null && serverPlayer.func_184812_l_()) held.func_190920_e(count);
-            if (result == ActionResultType.PASS) {
-                rightClickAir();
-                return;
+            if (!held.func_190926_b()) {
+                int count = held.func_190916_E();
+                ActionResultType result = held.func_77973_b().func_195939_a(new ItemUseContext(serverPlayer, Hand.MAIN_HAND, hit));
+                // a creative player's stack keeps its size, as the game's server sees to
+                if (serverPlayer.func_184812_l_()) held.func_190920_e(count);
+                if (result == ActionResultType.PASS) {
+                    rightClickAir();
+                    return;
+                }
             }
         }
         sync();
