@@ -344,7 +344,7 @@ public final class Register {
     private static SoundEvent registerSound(String soundNameIn) {
         ResourceLocation resource = new ResourceLocation(soundNameIn);
         final SoundEvent sound =
-                (SoundEvent) new SoundEvent(resource)
+                new SoundEvent(resource)
                         .setRegistryName(soundNameIn);
         addSound(sound);
         return sound;

@@ -130,7 +130,7 @@ public class Bathroom extends Block{
 					VoxelShapeHelper.rotate(
 							Block.func_208617_a(0, 0, 0, 16, 1, 16), Direction.NORTH));
 			
-			ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder();
+			ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 			
 			for (BlockState state : states) {
 

@@ -99,7 +99,7 @@ public class Bathroom_Work extends ContainerBlock
                 VoxelShapeHelper.rotate(
                         Block.func_208617_a(0, 0, 0, 1, 16, 16), Direction.NORTH));
 
-        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder();
+        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 
         for (BlockState state : states) {
 

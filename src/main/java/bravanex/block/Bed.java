@@ -41,7 +41,7 @@ public class Bed extends BedBlock {
 		setRegistryName(unlocalizedName);
 		// The default state carries the given part and is set as not occupied, so each instance
 		// starts out as a fixed head or foot.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(BedBlock.field_176472_a, part).func_206870_a(BedBlock.field_176471_b, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(BedBlock.field_176472_a, part).func_206870_a(BedBlock.field_176471_b, false));
 	}
 	
 	@Override

@@ -1214,8 +1214,8 @@ public Box(String unlocalizedName)
 	    				// are set to the box's facing, DoorHingeSide.RIGHT, Boolean false and a
 	    				// DoubleBlockHalf. The two states differ only in LOWER versus UPPER, so
 	    				// the halves match.
-	    				BlockState iblockstate = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.RIGHT).func_206870_a(Door.field_176519_b, Boolean.valueOf(false)).func_206870_a(Door.field_176523_O, DoubleBlockHalf.LOWER);
-				        BlockState iblockstate2 = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.RIGHT).func_206870_a(Door.field_176519_b, Boolean.valueOf(false)).func_206870_a(Door.field_176523_O, DoubleBlockHalf.UPPER);
+	    				BlockState iblockstate = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.RIGHT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.LOWER);
+				        BlockState iblockstate2 = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.RIGHT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.UPPER);
 				        // The lower half replaces the box at pos, and the upper half goes to y+1.
 				        world.func_175656_a(pos, iblockstate);
 				        world.func_175656_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p()), iblockstate2);
@@ -1768,8 +1768,8 @@ public Box(String unlocalizedName)
 	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
 	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
 	    				// The same door states as number 20, but with DoorHingeSide.LEFT.
-	    				BlockState iblockstate = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.LEFT).func_206870_a(Door.field_176519_b, Boolean.valueOf(false)).func_206870_a(Door.field_176523_O, DoubleBlockHalf.LOWER);
-				        BlockState iblockstate2 = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.LEFT).func_206870_a(Door.field_176519_b, Boolean.valueOf(false)).func_206870_a(Door.field_176523_O, DoubleBlockHalf.UPPER);
+	    				BlockState iblockstate = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.LEFT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.LOWER);
+				        BlockState iblockstate2 = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.LEFT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.UPPER);
 				        world.func_175656_a(pos, iblockstate);
 				        world.func_175656_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p()), iblockstate2);
 	    			}else{
@@ -1859,7 +1859,7 @@ public Box(String unlocalizedName)
      */
     public BlockState func_185499_a(BlockState state, Rotation rot)
     {
-        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     /**
@@ -1868,7 +1868,7 @@ public Box(String unlocalizedName)
      */
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     /**

@@ -13,7 +13,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -47,7 +46,7 @@ public class LivingTable extends Block
 				
 		setRegistryName(unlocalizedName);
 		// The default state faces NORTH. Placement overrides it from the player's facing.
-		this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b())
+		this.func_180632_j(this.field_176227_L.func_177621_b()
 				.func_206870_a(HORIZONTAL_FACING, Direction.NORTH));
 	}
 	
@@ -152,19 +151,19 @@ public class LivingTable extends Block
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Rotation only turns the facing. Which half is left or right comes from the block type,
 		// not the state.
-		return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+		return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
 	}
 	
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
 	}
 	
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		// FACING is the only property. Every state combination is therefore one of four
 		// directions.
-		builder.func_206894_a(new IProperty[] { HORIZONTAL_FACING });
+		builder.func_206894_a(HORIZONTAL_FACING);
 	}	
 	
 	

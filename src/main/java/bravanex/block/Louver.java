@@ -18,7 +18,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -53,7 +52,7 @@ public class Louver extends Block
 				.func_200947_a(SoundType.field_185848_a));
 		
 		setRegistryName(unlocalizedName);
-		this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b())
+		this.func_180632_j(this.field_176227_L.func_177621_b()
 				.func_206870_a(HORIZONTAL_FACING, Direction.NORTH));
 		
 		// The state container is already built at this point, so every valid state gets an entry.
@@ -102,7 +101,7 @@ public class Louver extends Block
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<BlockState, VoxelShape>();
 
 		for (BlockState state: states) {
-			Direction direction = (Direction)state.func_177229_b(HORIZONTAL_FACING);
+			Direction direction = state.func_177229_b(HORIZONTAL_FACING);
 			List<VoxelShape> shapes = new ArrayList<VoxelShape>();
 			
 			// The horizontal index selects the matching rotated panel. Only horizontal facings are
@@ -119,13 +118,13 @@ public class Louver extends Block
 	
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
-		return (VoxelShape)this.SHAPES.get(state);
+		return this.SHAPES.get(state);
 	}
 	
 	@Override
 	public VoxelShape func_196247_c(BlockState state, IBlockReader reader, BlockPos pos) {
 		// Uses the same shape as the hitbox, so the outline and the shape agree.
-		return (VoxelShape)this.SHAPES.get(state);
+		return this.SHAPES.get(state);
 	}	
 	
 	
@@ -139,17 +138,17 @@ public class Louver extends Block
 	
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+		return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
 	}
 	
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
 	}
 	
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(new IProperty[] { HORIZONTAL_FACING });
+		builder.func_206894_a(HORIZONTAL_FACING);
 	}
 	
 	

@@ -17,7 +17,6 @@ import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.stats.Stats;
 import net.minecraft.tileentity.TileEntity;
@@ -52,7 +51,7 @@ public class Oven extends ContainerBlock {
 		
 		setRegistryName(unlocalizedName);
 	    // Starts unlit and facing NORTH. Placement sets both from context.
-	    this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HORIZONTAL_FACING, Direction.NORTH).func_206870_a(LIT, Boolean.valueOf(false)));
+	    this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HORIZONTAL_FACING, Direction.NORTH).func_206870_a(LIT, false));
 	}
 	
 	@Override
@@ -137,19 +136,19 @@ public class Oven extends ContainerBlock {
 	
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+		return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
 	}
 	
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
 	}
 	
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(new IProperty[] { HORIZONTAL_FACING });
+		builder.func_206894_a(HORIZONTAL_FACING);
 		// Both properties are registered, giving 4 facings × 2 lit values = 8 states.
-		builder.func_206894_a(new IProperty[] { LIT });
+		builder.func_206894_a(LIT);
 	}
 	
 	

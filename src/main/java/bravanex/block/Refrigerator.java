@@ -191,7 +191,7 @@ public class Refrigerator extends ContainerBlock {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Faces the placing player by taking the opposite of the player's facing, and starts lit
 		// when the placement spot is already powered.
-		return this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d()).func_206870_a(LIT, Boolean.valueOf(context.func_195991_k().func_175640_z(context.func_195995_a())));
+		return this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d()).func_206870_a(LIT, context.func_195991_k().func_175640_z(context.func_195995_a()));
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {

@@ -87,10 +87,10 @@ public class ShowCase extends Block implements ITileEntityProvider {
 			// block set to air, so the inventory is read before the tile entity goes.
 			if (tileentity instanceof TileEntityShowCase && tileentity instanceof IInventory) {
 
-				InventoryHelper.func_180175_a(world, pos, (IInventory) tileentity);
+				InventoryHelper.func_180175_a(world, pos, tileentity);
 				// Creative players get the inventory contents but not the box item.
 				if (!player.func_184812_l_()) {
-					InventoryHelper.func_180173_a(world, (double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), new ItemStack(Register.itembox));
+					InventoryHelper.func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Register.itembox));
 				}
 
 				world.func_175666_e(pos, this);

@@ -19,7 +19,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -50,7 +49,7 @@ public class Toilet extends Block  {
     public Toilet(String unlocalizedName) {
         super(Properties.func_200945_a(Material.field_151576_e).func_200943_b(5f).func_200947_a(SoundType.field_185851_d));
         setRegistryName(unlocalizedName);
-        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(HORIZONTAL_FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HORIZONTAL_FACING, Direction.NORTH));
         // The state container has to exist before this call, because the map keys are its valid
         // states.
         this.SHAPES = this.generateShapes(this.func_176194_O().func_177619_a());
@@ -88,12 +87,12 @@ public class Toilet extends Block  {
         // The seat starts where the backrest ends (z = 3.5) and runs to z = 15, up to a height of
         // 9.
         VoxelShape[] BASE =  VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(c, 0.0,0.0+c,16.0-c,9.0,15.0), Direction.NORTH));
-        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder();
+        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         UnmodifiableIterator iterator = states.iterator();
 
         while(iterator.hasNext()) {
             BlockState state = (BlockState)iterator.next();
-            Direction direction = (Direction)state.func_177229_b(HORIZONTAL_FACING);
+            Direction direction = state.func_177229_b(HORIZONTAL_FACING);
             List<VoxelShape> shapes = new ArrayList();
             // Both arrays are indexed by the horizontal index of the facing, so each must hold one
             // shape per horizontal direction.
@@ -108,33 +107,33 @@ public class Toilet extends Block  {
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
         // Collision falls back to the same map, so seating and hitbox agree.
-        return (VoxelShape)this.SHAPES.get(state);
+        return this.SHAPES.get(state);
     }
 
     @Override
     public VoxelShape func_196247_c(BlockState state, IBlockReader reader, BlockPos pos) {
-        return (VoxelShape)this.SHAPES.get(state);
+        return this.SHAPES.get(state);
     }
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Faces the opposite of the placer's horizontal facing, so the front points toward the
         // player.
-        return (BlockState)this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d());
     }
 
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState)state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         // Mirroring is done through rotation, the direction-to-rotation mapping chosen by the
         // mirror.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new IProperty[]{HORIZONTAL_FACING});
+        builder.func_206894_a(HORIZONTAL_FACING);
     }
 
     @Override

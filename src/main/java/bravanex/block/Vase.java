@@ -13,7 +13,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -38,7 +37,7 @@ public class Vase extends Block  {
     public Vase(String unlocalizedName) {
         super(Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f));
         setRegistryName(unlocalizedName);
-        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(HORIZONTAL_FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HORIZONTAL_FACING, Direction.NORTH));
     }
 	
     //Bind to another type of vase when right-clicking
@@ -163,21 +162,21 @@ public class Vase extends Block  {
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        return (BlockState)this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState)state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new IProperty[]{HORIZONTAL_FACING});
+        builder.func_206894_a(HORIZONTAL_FACING);
     }
  
     @Override

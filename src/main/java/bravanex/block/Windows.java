@@ -17,7 +17,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -36,7 +35,7 @@ public class Windows extends Block  {
     public Windows(String unlocalizedName) {
         super(Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f));
         setRegistryName(unlocalizedName);
-        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(HORIZONTAL_FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HORIZONTAL_FACING, Direction.NORTH));
         // Shapes are precomputed once per state, and the lookups below depend on every state being
         // in this map.
         this.SHAPES = this.generateShapes(this.func_176194_O().func_177619_a());
@@ -50,12 +49,12 @@ public class Windows extends Block  {
 		double scap = 6.4;
         // Defined for north, then rotated; east and west get the pane along the other axis.
         VoxelShape[] Main =  VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(0.0, 0.0,0.0+scap,16.0,16.0,16.0-scap), Direction.NORTH));
-        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder();
+        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         UnmodifiableIterator iterator = states.iterator();
 
         while(iterator.hasNext()) {
 			BlockState state = (BlockState)iterator.next();
-            Direction direction = (Direction)state.func_177229_b(HORIZONTAL_FACING);
+            Direction direction = state.func_177229_b(HORIZONTAL_FACING);
             List<VoxelShape> shapes = new ArrayList();
             // The single shape still passes through combineAll, so the map holds the same kind of
             // value as the multi-part blocks.
@@ -70,31 +69,31 @@ public class Windows extends Block  {
     public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
         // Outline and collision share one shape, so the pane blocks movement exactly where it is
         // drawn.
-        return (VoxelShape)this.SHAPES.get(state);
+        return this.SHAPES.get(state);
     }
 
     @Override
     public VoxelShape func_196247_c(BlockState state, IBlockReader reader, BlockPos pos) {
-        return (VoxelShape)this.SHAPES.get(state);
+        return this.SHAPES.get(state);
     }
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        return (BlockState)this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState)state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(HORIZONTAL_FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new IProperty[]{HORIZONTAL_FACING});
+        builder.func_206894_a(HORIZONTAL_FACING);
     }
     
 

@@ -30,8 +30,8 @@ public class EntitySittableBlock extends Entity {
 		this.source = source;
 		// Centres the seat in the block on X and Z; yOffset sets the sitting height above the
 		// block's base.
-		this.func_70107_b((double) source.func_177958_n() + 0.5D, (double) source.func_177956_o() + yOffset,
-				(double) source.func_177952_p() + 0.5D);
+		this.func_70107_b(source.func_177958_n() + 0.5D, source.func_177956_o() + yOffset,
+				source.func_177952_p() + 0.5D);
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class EntitySittableBlock extends Entity {
 				this.func_70106_y();
 				// Neighbours of the seat's position are notified so they react to the change.
 				field_70170_p.func_175666_e(this.func_180425_c(),
-						field_70170_p.func_180495_p((this.func_180425_c())).func_177230_c());
+						field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c());
 			}
 		}
 	}

@@ -71,7 +71,7 @@ public class BlockNamedItemCT extends BlockNamedItem
     {
     	// Only the client reaches the client-only getGui(); the server's call does nothing here.
     	if (worldIn.field_72995_K) getGui();
-    	return new ActionResult(ActionResultType.PASS, playerIn.func_184586_b(handIn));
+    	return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
     }
 	/**
 	 * Places the item's block and then replaces it with the furniture block(s). Returns FAIL when
@@ -554,7 +554,7 @@ public class BlockNamedItemCT extends BlockNamedItem
 	      			  if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a)
 	      			  {
 	      				   // The door's facing comes from the placeholder's horizontal facing.
-	      				   BlockState doorState=Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, blockstate.func_177229_b(HorizontalBlock.field_185512_D)).func_206870_a(Door.field_176521_M,DoorHingeSide.RIGHT).func_206870_a(Door.field_176519_b, Boolean.valueOf(false)).func_206870_a(Door.field_176523_O,DoubleBlockHalf.LOWER);
+	      				   BlockState doorState=Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, blockstate.func_177229_b(HorizontalBlock.field_185512_D)).func_206870_a(Door.field_176521_M,DoorHingeSide.RIGHT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O,DoubleBlockHalf.LOWER);
 	      		 		   world.func_175656_a(pos, doorState);
 	      			  }
 	      			  else
@@ -973,7 +973,7 @@ public class BlockNamedItemCT extends BlockNamedItem
 	      			  // differs.
 	      			  if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c()!=Blocks.field_150350_a)
 	      			  {
-	      				   BlockState doorState=Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, blockstate.func_177229_b(HorizontalBlock.field_185512_D)).func_206870_a(Door.field_176521_M,DoorHingeSide.LEFT).func_206870_a(Door.field_176519_b, Boolean.valueOf(false)).func_206870_a(Door.field_176523_O,DoubleBlockHalf.LOWER);
+	      				   BlockState doorState=Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, blockstate.func_177229_b(HorizontalBlock.field_185512_D)).func_206870_a(Door.field_176521_M,DoorHingeSide.LEFT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O,DoubleBlockHalf.LOWER);
 	      		 		   world.func_175656_a(pos, doorState);
 	      			  }
 	      			  else

@@ -20,7 +20,7 @@ public class TileEntityTrash extends LockableLootTileEntity implements ITickable
 	/**
 	 * Nine slots; the load method rebuilds the list at this same size before reading saved items.
 	 */
-	private NonNullList<ItemStack> chestContents = NonNullList.<ItemStack>func_191197_a(9, ItemStack.field_190927_a);
+	private NonNullList<ItemStack> chestContents = NonNullList.func_191197_a(9, ItemStack.field_190927_a);
 	private int auto;
 	private int px;
 	private int py;

@@ -22,7 +22,7 @@ public class GuiCT extends Screen {
 	// The starting model is passed in when the screen is constructed
 	public GuiCT(int i) {
 		// The title is empty because this screen draws its own model name.
-		super(new TranslationTextComponent("", new Object[0]));
+		super(new TranslationTextComponent(""));
 
 		// Writes the static field, so the selection is shared by every instance and kept after the
 		// screen closes.
