@@ -2,7 +2,6 @@ package bravanex.block;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,12 +87,9 @@ public class Toilet extends Block  {
         // 9.
         VoxelShape[] BASE =  VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(c, 0.0,0.0+c,16.0-c,9.0,15.0), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
-        UnmodifiableIterator iterator = states.iterator();
-
-        while(iterator.hasNext()) {
-            BlockState state = (BlockState)iterator.next();
+        for (BlockState state : states) {
             Direction direction = state.func_177229_b(HORIZONTAL_FACING);
-            List<VoxelShape> shapes = new ArrayList();
+            List<VoxelShape> shapes = new ArrayList<>();
             // Both arrays are indexed by the horizontal index of the facing, so each must hold one
             // shape per horizontal direction.
             shapes.add(BACKREST[direction.func_176736_b()]);

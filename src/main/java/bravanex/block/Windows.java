@@ -2,7 +2,6 @@ package bravanex.block;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,12 +49,9 @@ public class Windows extends Block  {
         // Defined for north, then rotated; east and west get the pane along the other axis.
         VoxelShape[] Main =  VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(0.0, 0.0,0.0+scap,16.0,16.0,16.0-scap), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
-        UnmodifiableIterator iterator = states.iterator();
-
-        while(iterator.hasNext()) {
-			BlockState state = (BlockState)iterator.next();
+        for (BlockState state : states) {
             Direction direction = state.func_177229_b(HORIZONTAL_FACING);
-            List<VoxelShape> shapes = new ArrayList();
+            List<VoxelShape> shapes = new ArrayList<>();
             // The single shape still passes through combineAll, so the map holds the same kind of
             // value as the multi-part blocks.
             shapes.add(Main[direction.func_176736_b()]);
