@@ -57,15 +57,15 @@ public class Chair extends Block {
     //Shape Creator//
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         //Backrest, Base//
-        double c = 3;
+        double inset = 3;
         // The backrest is drawn facing north, 3 pixels in from each side edge, 19.5 pixels tall
         // and reaching only 5 pixels deep, so it rises above the block's top.
         VoxelShape[] BACKREST = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper
-                .rotate(Block.func_208617_a(c, 0, c, 16 - c, 19.5, 5), Direction.NORTH));
+                .rotate(Block.func_208617_a(inset, 0, inset, 16 - inset, 19.5, 5), Direction.NORTH));
         // The seat spans z 5 to 13 and is 10 pixels high, directly in front of the backrest, with
         // the same 3 pixel side margins.
         VoxelShape[] BASE = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper
-                .rotate(Block.func_208617_a(c, 0, 5, 16 - c, 10, 13), Direction.NORTH));
+                .rotate(Block.func_208617_a(inset, 0, 5, 16 - inset, 10, 13), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(HORIZONTAL_FACING);

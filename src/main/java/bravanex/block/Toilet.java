@@ -79,13 +79,13 @@ public class Toilet extends Block  {
     //Create Hitbox
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // Inset from the sides: 3.5 leaves a 9-wide body, from 3.5 to 12.5.
-        double c = 3.5;
+        double inset = 3.5;
         // Backrest is 13.5 high and runs along the north edge, z from 0 to 3.5, before it is
         // rotated into the other facings.
-        VoxelShape[] BACKREST =  VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(c, 0.0,0.0,16.0-c,13.5,c), Direction.NORTH));
+        VoxelShape[] BACKREST =  VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(inset, 0.0,0.0,16.0-inset,13.5,inset), Direction.NORTH));
         // The seat starts where the backrest ends (z = 3.5) and runs to z = 15, up to a height of
         // 9.
-        VoxelShape[] BASE =  VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(c, 0.0,0.0+c,16.0-c,9.0,15.0), Direction.NORTH));
+        VoxelShape[] BASE =  VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(inset, 0.0,0.0+inset,16.0-inset,9.0,15.0), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(HORIZONTAL_FACING);

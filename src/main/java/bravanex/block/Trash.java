@@ -33,7 +33,7 @@ public class Trash extends ContainerBlock {
     /**
      * Inset on all four sides: 5.12 gives a footprint from 5.12 to 10.88, about 5.76 across.
      */
-    double onshape = 5.12;
+    double inset = 5.12;
 
     public Trash(String unlocalizedName) {
         super(Properties.func_200945_a(Material.field_151573_f).func_200943_b(5.0f).func_200947_a(SoundType.field_185858_k));
@@ -66,7 +66,7 @@ public class Trash extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos,
 			ISelectionContext context) {
 		// The shape is the same for every facing, since it is centered and square; height is 8.48.
-		return func_208617_a(onshape, 0.0,onshape,16.0-onshape,8.48,16.0-onshape);
+		return func_208617_a(inset, 0.0,inset,16.0-inset,8.48,16.0-inset);
 	}
 
     public BlockState func_196258_a(BlockItemUseContext context) {

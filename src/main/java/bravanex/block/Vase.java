@@ -32,7 +32,7 @@ public class Vase extends Block  {
     /**
      * Inset on all sides: 5.6 gives a footprint from 5.6 to 10.4, 4.8 across.
      */
-    double onshape = 5.6;
+    double inset = 5.6;
 
     public Vase(String unlocalizedName) {
         super(Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3f).func_200947_a(SoundType.field_185853_f));
@@ -157,7 +157,7 @@ public class Vase extends Block  {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos,
 			ISelectionContext context) {
 		// Height 11.2; the box is centered, so it does not depend on facing.
-		return func_208617_a(onshape, 0.0,onshape,16.0-onshape,11.2,16.0-onshape);
+		return func_208617_a(inset, 0.0,inset,16.0-inset,11.2,16.0-inset);
 	}
 
     @Override

@@ -45,9 +45,9 @@ public class Windows extends Block  {
 	private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
 		// Inset 6.4 on both z sides leaves a pane 3.2 thick, from 6.4 to 9.6, spanning the full
 		// block in x and y.
-		double scap = 6.4;
+		double inset = 6.4;
         // Defined for north, then rotated; east and west get the pane along the other axis.
-        VoxelShape[] Main =  VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(0.0, 0.0,0.0+scap,16.0,16.0,16.0-scap), Direction.NORTH));
+        VoxelShape[] Main =  VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(0.0, 0.0,0.0+inset,16.0,16.0,16.0-inset), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(HORIZONTAL_FACING);
