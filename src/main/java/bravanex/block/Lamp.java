@@ -30,14 +30,14 @@ import net.minecraft.world.World;
 
 public class Lamp extends Block {
     public static final DirectionProperty HORIZONTAL_FACING = HorizontalBlock.field_185512_D;
-    VoxelShape isTop = func_208617_a(2.72,4.32,2.72,13.28,16,13.28);
-    VoxelShape isWallTop = func_208617_a(2.24,0,2.24,13.76,16,13.76);
-    VoxelShape ishightTop = func_208617_a(2.24,0,2.24,13.76,16,13.76);
-    VoxelShape ishightBot = func_208617_a(3.04,0,3.04,12.96,16,12.96);
-    VoxelShape isfull = func_208617_a(0,0,0,16,16,16);
-    public Lamp(String unlocalizedName, int l) {
+    VoxelShape topShape = func_208617_a(2.72,4.32,2.72,13.28,16,13.28);
+    VoxelShape wallTopShape = func_208617_a(2.24,0,2.24,13.76,16,13.76);
+    VoxelShape hightTopShape = func_208617_a(2.24,0,2.24,13.76,16,13.76);
+    VoxelShape hightBotShape = func_208617_a(3.04,0,3.04,12.96,16,12.96);
+    VoxelShape fullShape = func_208617_a(0,0,0,16,16,16);
+    public Lamp(String unlocalizedName, int lightValue) {
         super(Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3F)
-                .func_200947_a(SoundType.field_185853_f).func_200951_a(l));
+                .func_200947_a(SoundType.field_185853_f).func_200951_a(lightValue));
         this.setRegistryName(unlocalizedName);
         this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(HORIZONTAL_FACING, Direction.NORTH));
@@ -74,10 +74,10 @@ public class Lamp extends Block {
             }else if(this == Register.lamphightbotBlock){
                 // the bottom part switches the top part above it
                 BlockPos pos2 = new BlockPos(pos.func_177958_n(),pos.func_177956_o() + 1,pos.func_177952_p());
-                Block lampht = world.func_180495_p(pos2).func_177230_c();
-                if(lampht == Register.lamphighttopBlock){
+                Block topBlock = world.func_180495_p(pos2).func_177230_c();
+                if(topBlock == Register.lamphighttopBlock){
                     world.func_175656_a(pos2,Register.lamphighttoponBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, world.func_180495_p(pos2).func_177229_b(HORIZONTAL_FACING)));
-                }else if(lampht == Register.lamphighttoponBlock){
+                }else if(topBlock == Register.lamphighttoponBlock){
                     world.func_175656_a(pos2,Register.lamphighttopBlock.func_176223_P().func_206870_a(HORIZONTAL_FACING, world.func_180495_p(pos2).func_177229_b(HORIZONTAL_FACING)));
                 }
             }
@@ -113,15 +113,15 @@ public class Lamp extends Block {
         // Outline shape chosen by the block's identity, not its state, so all facings share one
         // box. Any lamp not matched here gets a full cube.
         if(this == Register.lamptopBlock || this == Register.lamptoponBlock){
-            return isTop;
+            return topShape;
         }if(this == Register.lamphighttopBlock || this == Register.lamphighttoponBlock){
-            return ishightTop;
+            return hightTopShape;
         }else if(this == Register.lampwalltopBlock || this == Register.lampwalltoponBlock){
-            return isWallTop;
+            return wallTopShape;
         }else if(this == Register.lamphightbotBlock){
-            return ishightBot;
+            return hightBotShape;
         }
-        return isfull;
+        return fullShape;
     }
 
     @Override

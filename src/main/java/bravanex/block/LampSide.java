@@ -35,16 +35,16 @@ import net.minecraft.world.World;
 
 public class LampSide extends Block {
     public static final DirectionProperty HORIZONTAL_FACING = HorizontalBlock.field_185512_D;
-    public final ImmutableMap<BlockState, VoxelShape> isWalln,isTablen;
-    VoxelShape isfull = func_208617_a(0,0,0,16,16,16);
-    public LampSide(String unlocalizedName, int l) {
+    public final ImmutableMap<BlockState, VoxelShape> wallShapes,tableShapes;
+    VoxelShape fullShape = func_208617_a(0,0,0,16,16,16);
+    public LampSide(String unlocalizedName, int lightValue) {
         super(Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3F)
-                .func_200947_a(SoundType.field_185853_f).func_200951_a(l));
+                .func_200947_a(SoundType.field_185853_f).func_200951_a(lightValue));
         this.setRegistryName(unlocalizedName);
         this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(HORIZONTAL_FACING, Direction.NORTH));
-        isWalln = generateShapesisWalln(this.func_176194_O().func_177619_a());
-        isTablen = generateShapesisTablen(this.func_176194_O().func_177619_a());
+        wallShapes = generateWallShapes(this.func_176194_O().func_177619_a());
+        tableShapes = generateTableShapes(this.func_176194_O().func_177619_a());
     }
 
     /**
@@ -77,17 +77,17 @@ public class LampSide extends Block {
         }
 
     }
-    private ImmutableMap<BlockState, VoxelShape> generateShapesisWalln(ImmutableList<BlockState> states) {
+    private ImmutableMap<BlockState, VoxelShape> generateWallShapes(ImmutableList<BlockState> states) {
         // The north-facing wall lamp box is rotated to all four horizontal directions. Each entry
         // is then picked by the horizontal index of the state's facing.
-        VoxelShape[] isWalln = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(4.8, 2.88, 0, 11.2, 16, 12.8), Direction.NORTH));
+        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(4.8, 2.88, 0, 11.2, 16, 12.8), Direction.NORTH));
 
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(HORIZONTAL_FACING);
             List<VoxelShape> shapes = new ArrayList<>();
 
-            shapes.add(isWalln[direction.func_176736_b()]);
+            shapes.add(Main[direction.func_176736_b()]);
 
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
 
@@ -95,17 +95,17 @@ public class LampSide extends Block {
 
         return builder.build();
     }
-    private ImmutableMap<BlockState, VoxelShape> generateShapesisTablen(ImmutableList<BlockState> states) {
+    private ImmutableMap<BlockState, VoxelShape> generateTableShapes(ImmutableList<BlockState> states) {
         // The table lamp box, built the same way as the wall lamp box. Both maps are built for
         // every instance, though each block uses only one of them.
-        VoxelShape[] isTablen = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(4.8, 0, 1.6, 11.2, 11.52, 11.36), Direction.NORTH));
+        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(4.8, 0, 1.6, 11.2, 11.52, 11.36), Direction.NORTH));
 
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(HORIZONTAL_FACING);
             List<VoxelShape> shapes = new ArrayList<>();
 
-            shapes.add(isTablen[direction.func_176736_b()]);
+            shapes.add(Main[direction.func_176736_b()]);
 
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
 
@@ -116,11 +116,11 @@ public class LampSide extends Block {
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
         if(this == Register.lampwallBlock || this == Register.lampwallonBlock){
-            return isWalln.get(state);
+            return wallShapes.get(state);
         }else if(this == Register.lamptableBlock || this == Register.lamptableonBlock){
-            return isTablen.get(state);
+            return tableShapes.get(state);
         }
-        return isfull;
+        return fullShape;
     }
     /**
      * Returns the same per-facing shape as the outline above, so the collision shape and the
@@ -128,11 +128,11 @@ public class LampSide extends Block {
      */
     public VoxelShape func_196247_c(BlockState state, IBlockReader reader, BlockPos pos) {
         if(this == Register.lampwallBlock || this == Register.lampwallonBlock){
-            return isWalln.get(state);
+            return wallShapes.get(state);
         }else if(this == Register.lamptableBlock || this == Register.lamptableonBlock){
-            return isTablen.get(state);
+            return tableShapes.get(state);
         }
-        return isfull;
+        return fullShape;
     }
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
