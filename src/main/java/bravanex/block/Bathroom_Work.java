@@ -89,13 +89,13 @@ public class Bathroom_Work extends ContainerBlock
     private  ImmutableMap<BlockState, VoxelShape> generateShapes(
             ImmutableList<BlockState> states) {
         // Back, left and right walls, each 1 unit thick, rotated for every horizontal facing.
-        VoxelShape[] FB = VoxelShapeHelper.getRotatedShapes(
+        VoxelShape[] B = VoxelShapeHelper.getRotatedShapes(
                 VoxelShapeHelper.rotate(
                         Block.func_208617_a(15, 0, 0, 16, 16, 16), Direction.NORTH));
-        VoxelShape[] LR = VoxelShapeHelper.getRotatedShapes(
+        VoxelShape[] L = VoxelShapeHelper.getRotatedShapes(
                 VoxelShapeHelper.rotate(
                         Block.func_208617_a(0, 0, 0, 16, 16, 1), Direction.NORTH));
-        VoxelShape[] LR2 = VoxelShapeHelper.getRotatedShapes(
+        VoxelShape[] R = VoxelShapeHelper.getRotatedShapes(
                 VoxelShapeHelper.rotate(
                         Block.func_208617_a(0, 0, 0, 1, 16, 16), Direction.NORTH));
 
@@ -108,9 +108,9 @@ public class Bathroom_Work extends ContainerBlock
 
             // Indexed by the facing's horizontal index, matching the order of the rotated shape
             // arrays.
-            shapes.add(FB[direction.func_176736_b()]);
-            shapes.add(LR[direction.func_176736_b()]);
-            shapes.add(LR2[direction.func_176736_b()]);
+            shapes.add(B[direction.func_176736_b()]);
+            shapes.add(L[direction.func_176736_b()]);
+            shapes.add(R[direction.func_176736_b()]);
 
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }

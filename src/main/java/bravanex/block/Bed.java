@@ -51,7 +51,7 @@ public class Bed extends BedBlock {
 		if(worldIn.field_72995_K) return true;
 		// For bottom quarters, the sleep position is shifted one block toward the facing, onto the
 		// top quarter in front of this one. Top quarters sleep at their own position.
-		if(this == Register.bedleftbotBlock || this == Register.bedrightbotBlock) pos = setoff(state, pos);
+		if(this == Register.bedleftbotBlock || this == Register.bedrightbotBlock) pos = offset(state, pos);
 		// When sleeping fails, the player gets the failure message as a status-bar message. A null
 		// result is ignored.
 		player.func_213819_a(pos).ifLeft((sleepResult) -> {
@@ -61,7 +61,7 @@ public class Bed extends BedBlock {
 	}
 	
 	// Shifts the position one block in the direction the bed faces.
-	BlockPos setoff(BlockState state, BlockPos pos){
+	BlockPos offset(BlockState state, BlockPos pos){
 		// This compares the rotated default state with the default state set to each facing. A
 		// state whose facing matches none of the four returns pos unchanged.
 		if (this.func_196257_b(Block.func_196246_j(state)) == this.func_176223_P().func_206870_a(field_185512_D, Direction.NORTH))

@@ -1214,11 +1214,11 @@ public Box(String unlocalizedName)
 	    				// are set to the box's facing, DoorHingeSide.RIGHT, Boolean false and a
 	    				// DoubleBlockHalf. The two states differ only in LOWER versus UPPER, so
 	    				// the halves match.
-	    				BlockState iblockstate = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.RIGHT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.LOWER);
-				        BlockState iblockstate2 = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.RIGHT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.UPPER);
+	    				BlockState doorState = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.RIGHT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.LOWER);
+				        BlockState doorUpperState = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.RIGHT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.UPPER);
 				        // The lower half replaces the box at pos, and the upper half goes to y+1.
-				        world.func_175656_a(pos, iblockstate);
-				        world.func_175656_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p()), iblockstate2);
+				        world.func_175656_a(pos, doorState);
+				        world.func_175656_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p()), doorUpperState);
 	    			}else{
 		    			if (tileentity instanceof IInventory) {
 		    		        InventoryHelper.func_180175_a(world, pos, tileentity);
@@ -1768,10 +1768,10 @@ public Box(String unlocalizedName)
 	    		if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p())).func_177230_c() == Blocks.field_150350_a) {
 	    			if(world.func_180495_p(new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a) {
 	    				// The same door states as number 20, but with DoorHingeSide.LEFT.
-	    				BlockState iblockstate = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.LEFT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.LOWER);
-				        BlockState iblockstate2 = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.LEFT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.UPPER);
-				        world.func_175656_a(pos, iblockstate);
-				        world.func_175656_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p()), iblockstate2);
+	    				BlockState doorState = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.LEFT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.LOWER);
+				        BlockState doorUpperState = Register.doorBlock.func_176223_P().func_206870_a(Door.field_176520_a, state.func_177229_b(HORIZONTAL_FACING)).func_206870_a(Door.field_176521_M, DoorHingeSide.LEFT).func_206870_a(Door.field_176519_b, false).func_206870_a(Door.field_176523_O, DoubleBlockHalf.UPPER);
+				        world.func_175656_a(pos, doorState);
+				        world.func_175656_a(new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p()), doorUpperState);
 	    			}else{
 		    			if (tileentity instanceof IInventory) {
 		    		        InventoryHelper.func_180175_a(world, pos, tileentity);

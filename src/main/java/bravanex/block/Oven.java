@@ -102,10 +102,10 @@ public class Oven extends ContainerBlock {
 	@Override
 	public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
 		if (!worldIn.field_72995_K) {
-			boolean flag = state.func_177229_b(LIT);
+			boolean lit = state.func_177229_b(LIT);
 			// The block acts only when LIT disagrees with the current power.
-			if (flag != worldIn.func_175640_z(pos)) {
-				if (flag) {
+			if (lit != worldIn.func_175640_z(pos)) {
+				if (lit) {
 					// Turning off is delayed 4 ticks and rechecked in the tick handler. A brief
 					// power drop therefore does not flicker the oven off.
 					worldIn.func_205220_G_().func_205360_a(pos, this, 4);

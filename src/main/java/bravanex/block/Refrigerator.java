@@ -86,11 +86,11 @@ public class Refrigerator extends ContainerBlock {
 			boolean isMoving) {
 		if (!worldIn.field_72995_K) {
 			// LIT follows the redstone power at this position.
-			boolean flag = state.func_177229_b(LIT);
-			if (flag != worldIn.func_175640_z(pos)) {
+			boolean lit = state.func_177229_b(LIT);
+			if (lit != worldIn.func_175640_z(pos)) {
 				// Losing power waits 4 ticks before clearing LIT, and the scheduled tick checks
 				// the power again; gaining power sets LIT at once.
-				if (flag) {
+				if (lit) {
 					worldIn.func_205220_G_().func_205360_a(pos, this, 4);
 				} else {
 					// Flag 2 sends the change to clients without notifying neighbours.
