@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class GuiBoxClient extends ContainerScreen<GuiBoxServer> implements IHasContainer<GuiBoxServer> {
 
-	private static final ResourceLocation FURNACE_GUI_TEXTURES = new ResourceLocation(
+	private static final ResourceLocation BOX_GUI_TEXTURES = new ResourceLocation(
 			"bravanex:textures/gui/box.png");
 	private final GuiBoxServer screenContainer;
 
@@ -36,83 +36,83 @@ public class GuiBoxClient extends ContainerScreen<GuiBoxServer> implements IHasC
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY) {
 
-		String s = "My Plan Creator";
+		String title = "My Plan Creator";
 	 	// To center the title
-		this.font.func_211126_b(s, this.field_146999_f / 2 - this.font.func_78256_a(s) / 2-15, -24F, 4210752);
+		this.font.func_211126_b(title, this.field_146999_f / 2 - this.font.func_78256_a(title) / 2-15, -24F, 4210752);
 		// Info player
 		this.font.func_211126_b(this.field_213127_e.func_145748_c_().func_150261_e(), 8, this.field_147000_g - 96 + 2+26,
 				4210752);
-		String ss;
+		String name;
 
 		// Name lookup by creation number; it must match the sprite branches in the background
 		// method, and any number not listed shows "Box".
 		if (screenContainer.getCreatNumber() == 1)
-			ss = "Oven";
+			name = "Oven";
 		else if (screenContainer.getCreatNumber() == 2)
-			ss = "Counter";
+			name = "Counter";
 		else if (screenContainer.getCreatNumber() == 3)
-			ss = "Fridge";
+			name = "Fridge";
 		else if (screenContainer.getCreatNumber() == 4)
-			ss = "Trash";
+			name = "Trash";
 		else if (screenContainer.getCreatNumber() == 5)
-			ss = "Shower";
+			name = "Shower";
 		else if (screenContainer.getCreatNumber() == 6)
-			ss = "Toilet";
+			name = "Toilet";
 		else if (screenContainer.getCreatNumber() == 7)
-			ss = "Vase";
+			name = "Vase";
 		else if (screenContainer.getCreatNumber() == 8)
-			ss = "Table";
+			name = "Table";
 		else if (screenContainer.getCreatNumber() == 9)
-			ss = "Chair";
+			name = "Chair";
 		else if (screenContainer.getCreatNumber() == 10)
-			ss = "Sofa";
+			name = "Sofa";
 		else if (screenContainer.getCreatNumber() == 22)
-			ss = "LivingTable";
+			name = "LivingTable";
 		else if (screenContainer.getCreatNumber() == 11)
-			ss = "Bed";
+			name = "Bed";
 		else if (screenContainer.getCreatNumber() == 12)
-			ss = "Windows";
+			name = "Windows";
 		else if (screenContainer.getCreatNumber() == 13)
-			ss = "Windows";
+			name = "Windows";
 		else if (screenContainer.getCreatNumber() == 14)
-			ss = "Light";
+			name = "Light";
 		else if (screenContainer.getCreatNumber() == 15)
-			ss = "Light";
+			name = "Light";
 		else if (screenContainer.getCreatNumber() == 17)
-			ss = "Light";
+			name = "Light";
 		else if (screenContainer.getCreatNumber() == 16)
-			ss = "Light";
+			name = "Light";
 		else if (screenContainer.getCreatNumber() == 18)
-			ss = "Light";
+			name = "Light";
 		else if (screenContainer.getCreatNumber() == 19)
-			ss = "ShowCase";
+			name = "ShowCase";
 		else if (screenContainer.getCreatNumber() == 20)
-			ss = "DoorRigth";
+			name = "DoorRigth";
 		else if (screenContainer.getCreatNumber() == 21)
-			ss = "Curtain";
+			name = "Curtain";
 		else if (screenContainer.getCreatNumber() == 23)
-			ss = "Bathtub";
+			name = "Bathtub";
 		else if (screenContainer.getCreatNumber() == 24)
-			ss = "DoorBell";
+			name = "DoorBell";
 
 		else if (screenContainer.getCreatNumber() == 25)
-			ss = "Louver";
+			name = "Louver";
 		else if (screenContainer.getCreatNumber() == 26)
-			ss = "Desk";
+			name = "Desk";
 		else if (screenContainer.getCreatNumber() == 27)
-			ss = "Computer";
+			name = "Computer";
 		else if (screenContainer.getCreatNumber() == 28)
-			ss = "DoorLeft";
+			name = "DoorLeft";
 		else
-			ss = "Box";
+			name = "Box";
 		
-		this.font.func_211126_b(ss, this.field_146999_f / 2 - this.font.func_78256_a(ss)/2+67, 30F, 4210752);
+		this.font.func_211126_b(name, this.field_146999_f / 2 - this.font.func_78256_a(name)/2+67, 30F, 4210752);
 	}
 
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.getMinecraft().func_110434_K().func_110577_a(FURNACE_GUI_TEXTURES);
+		this.getMinecraft().func_110434_K().func_110577_a(BOX_GUI_TEXTURES);
 		// i and j are the top-left corner of the xSize by ySize panel, centred on the screen.
 		int i = (this.width - this.field_146999_f) / 2;
 		int j = (this.height - this.field_147000_g) / 2;
