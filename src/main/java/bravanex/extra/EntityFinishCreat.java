@@ -22,7 +22,7 @@ public class EntityFinishCreat extends SpriteTexturedParticle {
 		// passes zero.
 		this.field_70547_e = 8;
 		final float ALPHA_VALUE = 0.99F;
-		this.field_82339_as = 0.99F;
+		this.field_82339_as = ALPHA_VALUE;
 		this.field_187129_i = motionX;
 		this.field_187130_j = motionY;
 		this.field_187131_k = motionZ;
@@ -72,8 +72,7 @@ public class EntityFinishCreat extends SpriteTexturedParticle {
 		@Override
 		public Particle func_199234_a(BasicParticleType type, World world, double x, double y, double z, double xSpeed,
 				double ySpeed, double zSpeed) {
-			EntityFinishCreat fx = new EntityFinishCreat(this.animatedSprite, world, x, y, z, xSpeed, ySpeed, zSpeed);
-			return fx;
+			return new EntityFinishCreat(this.animatedSprite, world, x, y, z, xSpeed, ySpeed, zSpeed);
 		}
 	}
 
