@@ -14,7 +14,7 @@ public class ClientProxy implements IProxy {
 	public ClientProxy() {
 
 	}
-	public void onregtiren(){
+	public void registerTileEntityRenderers(){
 	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityShowCase.class, new RendererShowCase());
 	}
 

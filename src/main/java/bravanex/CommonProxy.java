@@ -10,7 +10,7 @@ public class CommonProxy implements IProxy {
 
 	}
 
-	public void onregtiren(){
+	public void registerTileEntityRenderers(){
 
 	}
 

@@ -7,6 +7,6 @@ public interface IProxy {
 
 
 
-	public void onregtiren();
+	public void registerTileEntityRenderers();
 
 }

@@ -73,7 +73,7 @@ public class bravanex_2 {
 
 		// Runs last so the show case renderer is bound after screens are set up; a no-op on the
 		// server proxy.
-		proxy.onregtiren();
+		proxy.registerTileEntityRenderers();
 	}
 
 

@@ -28,7 +28,7 @@ public class TileEntityTrash extends LockableLootTileEntity implements ITickable
 	/**
 	 * Indices 0 to 3 map to auto, px, py and pz; any other index reads 0 and is ignored on write.
 	 */
-	protected final IIntArray furnaceData = new IIntArray() {
+	protected final IIntArray trashData = new IIntArray() {
 		@Override
 		public int func_221476_a(int index) {
 			switch(index) {
@@ -161,6 +161,6 @@ public class TileEntityTrash extends LockableLootTileEntity implements ITickable
 	protected Container func_213906_a(int id, PlayerInventory player) {
 		// The data array is passed to the container so auto and the coordinates can reach the
 		// screen.
-		return new GuiTrashServer(id, player, this, this.furnaceData);
+		return new GuiTrashServer(id, player, this, this.trashData);
 	}
 }
