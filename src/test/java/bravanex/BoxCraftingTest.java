@@ -28,7 +28,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: box crafting, and the rules it rests on. */
+/** Box crafting, and the rules it rests on. */
 class BoxCraftingTest {
 
     private static final BlockPos GROUND = new BlockPos(0, 63, -2);

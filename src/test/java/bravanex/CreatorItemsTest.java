@@ -24,7 +24,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
-/** Jobs 3 and 4: the creator picker and placing with creator items. */
+/** The creator picker and placing with creator items. */
 class CreatorItemsTest {
 
     private Game game;

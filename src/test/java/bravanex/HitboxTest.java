@@ -15,7 +15,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 
-/** Job 18: each facing has the shape turned with the model (drawn facing south, turned Y = 90 x the horizontal index). */
+/** Each facing has the shape turned with the model (drawn facing south, turned Y = 90 x the horizontal index). */
 class HitboxTest {
     private static final BlockPos POS = new BlockPos(0, 64, -2);
     private static final double EPSILON = 1e-6;

@@ -12,7 +12,7 @@ import host.Game;
 import host.Report;
 import net.minecraft.util.ResourceLocation;
 
-/** Job 1: the mod loads. */
+/** The mod loads. */
 class ModLoadingTest {
 
     @Test

@@ -15,7 +15,7 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 13 (door bell) and, through the bell, job 7 (the oven beside it lit by redstone). */
+/** The door bell and, through the bell, the oven beside it lit by redstone. */
 class RedstoneTest {
     private static final BlockPos BELL = new BlockPos(0, 64, -2);
     private static final BlockPos OVEN = BELL.func_177982_a(1, 0, 0);

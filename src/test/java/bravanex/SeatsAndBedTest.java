@@ -26,7 +26,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.moddiscovery.ModInfo;
 import realsurvivor.network.server.PacketServerSetExcretion;
 
-/** Job 9 (seats) and job 10 (bed). */
+/** Seats and the bed. */
 class SeatsAndBedTest {
     private static final BlockPos POS = new BlockPos(0, 64, -2);
 

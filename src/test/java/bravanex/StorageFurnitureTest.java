@@ -28,7 +28,7 @@ import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 
-/** Jobs 5, 6 and 8: storage furniture, the trash's auto-empty, the show case's display. */
+/** Storage furniture, the trash's auto-empty, the show case's display. */
 class StorageFurnitureTest {
 
     private static final BlockPos AT = new BlockPos(0, 64, -2);

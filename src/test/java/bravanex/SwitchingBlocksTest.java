@@ -21,7 +21,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/** Jobs 11 (lamps), 12 (curtain, louver), 14 (vase), 15 (shower), 16 (bathtub): a right-click switches the piece. */
+/** Lamps, curtain, louver, vase, shower and bathtub: a right-click switches the piece. */
 class SwitchingBlocksTest {
     private static final BlockPos GROUND = new BlockPos(0, 63, -2);
     private static final BlockPos POS = GROUND.func_177984_a();

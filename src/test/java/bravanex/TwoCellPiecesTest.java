@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 17: breaking one half of a sofa, living table, computer desk or refrigerator removes the partner cell. */
+/** Breaking one half of a sofa, living table, computer desk or refrigerator removes the partner cell. */
 class TwoCellPiecesTest {
     private Game game;
 
