@@ -14,10 +14,10 @@ public class DataFake {
 	public static CompoundNBT worlddata = new CompoundNBT();
 
 	public void setData(CompoundNBT data) {
-		this.worlddata = data;
+		worlddata = data;
 	}
 
 	public CompoundNBT getData() {
-		return this.worlddata;
+		return worlddata;
 	}
 }
