@@ -70,7 +70,7 @@ public class HomeRinger extends Block {
                 // state is visible and redstone reacts at once.
                 worldIn.func_180501_a(pos, state.func_206870_a(POWERED, true), 3);
                 // No player is left out, so the one who rings hears the bell too.
-                worldIn.func_184133_a((PlayerEntity) null, pos, Register.door_bell, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, pos, Register.door_bell, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 // Without this notification, adjacent redstone would not re-read the weak and
                 // strong power returned below until some other update reached it.
                 this.updateNeighbors(state, worldIn, pos);
